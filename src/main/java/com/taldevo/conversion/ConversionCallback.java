@@ -1,0 +1,8 @@
+package com.taldevo.conversion;
+
+/**
+ * Receives the converter once it is available.
+ */
+public interface ConversionCallback {
+    void onConverted(Converter converter);
+}

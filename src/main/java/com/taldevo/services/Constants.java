@@ -1,0 +1,7 @@
+package com.taldevo.services;
+
+/**
+ * Holds no members.
+ */
+public final class Constants {
+}
