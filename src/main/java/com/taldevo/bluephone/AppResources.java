@@ -1,5 +1,7 @@
 package com.taldevo.bluephone;
 
+import com.taldevo.virtoo.R;
+
 /**
  * A wrapper class to hide all the redundant constant declarations, in the R file
  * example: com.taldevo.bluephone.AppResources.String.app_name

@@ -185,7 +185,7 @@ public class BeamingService {
     private BroadcastReceiver mPermissionReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent != null || intent.getAction() != null) {
+            if (intent != null && intent.getAction() != null) {
                 if (intent.getAction().equals("com.taldevo.avstack.action.BEAMING_REQUESTED")) {
                     boolean allowed = true;
                     try {
@@ -359,7 +359,7 @@ public class BeamingService {
                         }
 
                         @Override
-                        public void onError(int i) {
+                        public void onProgress(int i) {
                             hidErrorCode.set(ISourceService.ErrorCode.FailedDisconnectingHid.swigValue());
                             latch.countDown();
                         }
@@ -407,11 +407,11 @@ public class BeamingService {
 
     }
 
-    public void start2() {
+    public void start() {
         Logger.d(TAG, "start() started=" + mStarted);
         if (!mStarted) {
             prepareServices();
-            // The source server survives only within one start/stop cycle, since stop2() deletes
+            // The source server survives only within one start/stop cycle, since stop() deletes
             // it and sets it to null.
             if (mSourceServer == null) {
                 if (BuildFlavor.isDemo()) {
@@ -619,7 +619,7 @@ public class BeamingService {
         }
     }
 
-    public void stop2() {
+    public void stop() {
         Logger.d(TAG, "stop() started=" + mStarted);
         if (mStarted) {
             // Input is turned off and rotation unlocked before anything else, so no input is
@@ -786,7 +786,7 @@ public class BeamingService {
             // left unset.
             mFastMouse = new LocationAdjustingMouseClient(new RmiFastMouseClient(InetAddress.getByName(address)));
             mFastMouse.start();
-            mVideoSource.setMouseClient(mFastMouse);
+            mVideoSource.setCursorListener(mFastMouse);
         } catch (UnknownHostException e) {
             Logger.e(TAG, "Unkown host exception!!!");
         }
@@ -885,7 +885,7 @@ public class BeamingService {
 
         initNetworkOptimizer();
 
-        // start2() and the input handlers use mInputDispatcher without a null check, so
+        // start() and the input handlers use mInputDispatcher without a null check, so
         // RotationLock must be in the registry before prepareServices() runs.
         mInputDispatcher = ServiceRegistry.getInstance().get(RotationLock.class);
         mNetworkStateProvider = new WifiStateProvider(mContext);
@@ -897,7 +897,7 @@ public class BeamingService {
         });
         SwigFactory.registerFactory_NetworkStateProvider(mNetworkStateFactory);
 
-        // The video source runs on its own looper thread, which stop2() quits and joins.
+        // The video source runs on its own looper thread, which stop() quits and joins.
         mVideoThread = new HandlerThread("videosource");
         mVideoThread.start();
 
@@ -1376,11 +1376,11 @@ public class BeamingService {
                             for (WifiP2pGroup group : wifiP2pGroups.getGroupList()) {
                                 Logger.d(P2P_TAG, "Testing group " + group.getNetworkName() + " for device "
                                         + group.getOwner().deviceName);
-                                if (group.getOwner().deviceName.equalsIgnoreCase(deviceId)) {
+                                if (group.getOwner().deviceAddress.equalsIgnoreCase(deviceId)) {
                                     groups.add(group);
                                 }
                             }
-                            // If no saved group is owned by a device with this name (compared
+                            // If no saved group is owned by a device with this address (compared
                             // ignoring case), every persistent group is removed.
                             if (groups.size() == 0) {
                                 Logger.d(P2P_TAG, "Could not find peer in groups - so just in case, we are removing"
@@ -1600,13 +1600,15 @@ public class BeamingService {
 
         /**
          * Maps a frequency in MHz to a Wi-Fi channel number at 5 MHz per channel. For example,
-         * 2437 gives (2437 - 2412) / 5 + 1 = 6 and 5180 gives (5180 - 5170) / 5 + 34 = 36. Integer
-         * division means 2484 gives 72 / 5 + 1 = 15. Frequencies outside both bands give -1.
+         * 2437 gives (2437 - 2412) / 5 + 1 = 6 and 5180 gives (5180 - 5170) / 5 + 34 = 36. 2484,
+         * off the 5 MHz grid, is channel 14. Frequencies outside both bands give -1.
          */
         private long frequencyToChannel(int freq) {
             long channel;
 
-            if (2412 <= freq && freq <= 2484) {
+            if (freq == 2484) {
+                channel = 14;
+            } else if (2412 <= freq && freq < 2484) {
                 channel = (freq - 2412) / 5 + 1;
             } else if (5170 <= freq && freq <= 5825) {
                 channel = (freq - 5170) / 5 + 34;

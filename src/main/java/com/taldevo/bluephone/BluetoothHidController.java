@@ -54,8 +54,8 @@ public class BluetoothHidController {
     private String deviceAddress = null;
 
     /**
-     * The handler thread is created here but only started in start3, and a HandlerThread cannot be
-     * started twice, so one instance supports only one start3 call.
+     * The handler thread is created here but only started in start, and a HandlerThread cannot be
+     * started twice, so one instance supports only one start call.
      */
     public BluetoothHidController(final Context context, final String address) {
         this.context = context;
@@ -69,7 +69,7 @@ public class BluetoothHidController {
      * Callbacks to cb are posted on the given handler; profile work runs on the internal handler
      * thread.
      */
-    public void start3(final ServiceCallback cb, final Handler handler) {
+    public void start(final ServiceCallback cb, final Handler handler) {
         Logger.d(TAG, "start");
 
         if (started) {
@@ -132,7 +132,7 @@ public class BluetoothHidController {
      * Unregisters on the handler thread, then quitSafely lets that pending unregister run before
      * the thread ends.
      */
-    public void stop3() {
+    public void stop() {
         Logger.d(TAG, "stop");
 
         if (!started) {

@@ -51,7 +51,7 @@ public class FinishActivity extends Activity
 
         Logger.debug(TAG, "onResume");
         // onResume reports the screen view on every resume, not just once.
-        AnalyticsProvider analytics = AnalyticsProvider.createSession(this);
+        AnalyticsTracker analytics = AnalyticsProvider.createSession(this);
         analytics.reportScreen(AnalyticsTracker.Screen.PAIRING_COMPLETED);
 
         // Layout is rebuilt on each resume, so views are refreshed from the current binder state.

@@ -550,10 +550,10 @@ public class MainService extends Service {
 			stopAppServices();
 		}
 
-		destroy();
+		destroy2();
 	}
 
-	private void destroy() {
+	private void destroy2() {
 
 		Logger.d(TAG, "destroy");
 
@@ -652,7 +652,7 @@ public class MainService extends Service {
 
 		String contentText = "";
 
-		LocalBinder localBinder = MainService.getLocalBinder();
+		LocalBinder localBinder = MainService.getLocalBinder2();
 		if ((localBinder != null) && (localBinder.getPeerName() != null)) {
 			contentText = getString(R.string.connected_to) + " " + localBinder.getPeerName();
 		}
@@ -751,7 +751,7 @@ public class MainService extends Service {
 		if (isKeyboardCfgEnabled() && isBeaming) {
 
 			if (DEBUG) Logger.d(TAG, "onBeamingStarted - will show KeyboardCfgDialog");
-			KeyboardCfgDialogActivity.openKeyboardCfgDialog(getApplicationContext());
+			getApplicationContext().startActivity(new Intent(getApplicationContext(), SoftKeyboardEnablingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
 		}
 
@@ -877,7 +877,7 @@ public class MainService extends Service {
 	}
 
 
-	static public LocalBinder getLocalBinder() {
+	static public LocalBinder getLocalBinder2() {
 		ServiceRegistry serviceManager = ServiceRegistry.getInstance();
 		if (serviceManager == null) {
 			Logger.e(TAG, "getLocalBinder() - couldn't get instance of local service manager");

@@ -33,7 +33,7 @@ public class SoftKeyboardEnablingActivity extends Activity {
         Logger.debug(TAG, "onResume");
         registerReceiver(receiver, new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
 
-        if (ConnectionChecker.isConnected(this)) {
+        if (MainService.findAnyConnectedDevice(this) != null) {
             showImeDialog();
         }
 
@@ -54,7 +54,7 @@ public class SoftKeyboardEnablingActivity extends Activity {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            if (!ConnectionChecker.isConnected(context)) {
+            if (MainService.findAnyConnectedDevice(context) == null) {
                 dismissImeDialog();
             }
             finish();

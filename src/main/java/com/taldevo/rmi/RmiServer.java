@@ -124,6 +124,8 @@ public class RmiServer {
         }
         Logger.d(TAG, "RmiServer(): listening address: " + ((listenAddress != null) ? (listenAddress.toString()) : ("any")));
 
+        initEncryptionKey();
+
         try {
 
             primaryProxy = createProxy(listenAddress, port, transport, gson, conversionCallback, false);
@@ -138,8 +140,6 @@ public class RmiServer {
             Logger.e(TAG, "Exception in constructor", e);
             throw new RuntimeException(e);
         }
-
-        initEncryptionKey();
 
         Logger.d(TAG, "Constructor ends:  port=" + port);
     }

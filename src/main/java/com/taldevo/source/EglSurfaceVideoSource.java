@@ -172,7 +172,7 @@ public class EglSurfaceVideoSource extends IMediaElement implements SurfaceTextu
         // Reads inputSurface on the render thread, where start assigns it.
         return (Surface) new MainThreadCall<>(new MainThreadCall.Provider() {
             @Override
-            public Object call() {
+            public Object produce() {
                 return getSurface();
             }
 

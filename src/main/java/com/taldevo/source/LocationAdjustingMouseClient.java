@@ -14,10 +14,10 @@ public class LocationAdjustingMouseClient implements ResizeCallback {
      * Starts and stops the wrapped client only; the cached cursor state is not reset.
      */
     public void start() {
-        client.start5();
+        client.start();
     }
     public void stop() {
-        client.stop4();
+        client.stop();
     }
     /**
      * Frame size is passed to the client as its crop, and frame crop below as its size; the client

@@ -171,12 +171,11 @@ public class MediaCodecEncoder extends IVideoEncoder {
 
         capabilities = codec.getCodecInfo().getCapabilitiesForType(AVCVIDEO);
         MediaCodecInfo.VideoCapabilities videoCapabilities = capabilities.getVideoCapabilities();
-        // Each dimension is padded by its own remainder, not rounded up to the alignment. For
-        // example, width 1000 with alignment 16 gives 1000 % 16 = 8, so 1008, which is aligned.
-        // Width 1001 gives 1001 + 9 = 1010, which is not.
+        // Each dimension is rounded up to the codec's alignment, e.g. width 1001 with alignment 16
+        // gives 1008.
         format = MediaFormat.createVideoFormat(AVCVIDEO,
-                (int) videoFormat.getWidth() % videoCapabilities.getWidthAlignment() + (int) videoFormat.getWidth(),
-                (int) videoFormat.getHeight() % videoCapabilities.getHeightAlignment() + (int) videoFormat.getHeight()
+                ((int) videoFormat.getWidth() + videoCapabilities.getWidthAlignment() - 1) / videoCapabilities.getWidthAlignment() * videoCapabilities.getWidthAlignment(),
+                ((int) videoFormat.getHeight() + videoCapabilities.getHeightAlignment() - 1) / videoCapabilities.getHeightAlignment() * videoCapabilities.getHeightAlignment()
         );
         format.setInteger(
                 MediaFormat.KEY_COLOR_FORMAT,
@@ -344,7 +343,7 @@ public class MediaCodecEncoder extends IVideoEncoder {
                                 if (info.size != 0) {
                                     ((Buffer) buffer).position(offset);
                                     ((Buffer) buffer).limit(size);
-                                    ByteBufferMediaBuffer mediaBuffer = new ByteBufferMediaBuffer(buffer, size, (short) (isIdr || isSps ? IMediaBuffer.BufferType.TYPE_ENCODED_VIDEO_IDR.swigValue() : IMediaBuffer.BufferType.TYPE_ENCODED_VIDEO.swigValue()), info.presentationTimeUs);
+                                    ByteBufferMediaBuffer mediaBuffer = new ByteBufferMediaBuffer(buffer, size - offset, (short) (isIdr || isSps ? IMediaBuffer.BufferType.TYPE_ENCODED_VIDEO_IDR.swigValue() : IMediaBuffer.BufferType.TYPE_ENCODED_VIDEO.swigValue()), info.presentationTimeUs);
                                     // Reports bytes delivered: size - offset, which equals
                                     // info.size, or the SPS/PPS length plus info.size for a
                                     // rebuilt keyframe.
@@ -428,16 +427,16 @@ public class MediaCodecEncoder extends IVideoEncoder {
         if (started || startRequested) {
             FrameContext rawMediaContext = (FrameContext) buffer.getRawMediaContext();
             // Assumes videoFormat is already set; a null here would throw.
-            if (rawMediaContext.getFormat().getHeight() != videoFormat.getHeight() || rawMediaContext.getFormat().getWidth() != videoFormat.getWidth() || (!started && startRequested)) {
+            if (rawMediaContext.getVideoFormat().getHeight() != videoFormat.getHeight() || rawMediaContext.getVideoFormat().getWidth() != videoFormat.getWidth() || (!started && startRequested)) {
                 stopActual();
-                setVideoFormat(new VideoFormat(rawMediaContext.getFormat().getWidth(), rawMediaContext.getFormat().getHeight(), videoFormat.getFps(), videoFormat.getBps()));
+                setVideoFormat(new VideoFormat(rawMediaContext.getVideoFormat().getWidth(), rawMediaContext.getVideoFormat().getHeight(), videoFormat.getFps(), videoFormat.getBps()));
                 startActual();
             }
             FrameContext.Frame frame = new FrameContext.Frame();
             frame.timestamp = buffer.getTimestamp().longValue();
             frame.surface = inputSurface;
             frame.size = new Point((int) videoFormat.getWidth(), (int) videoFormat.getHeight());
-            rawMediaContext.setFrame(frame);
+            rawMediaContext.onFrame(frame);
         }
         buffer.delete();
         Logger.debug(TAG, "onFrame() - end");
@@ -527,7 +526,7 @@ public class MediaCodecEncoder extends IVideoEncoder {
 
     /**
      * Checks in landscape orientation: the larger side is treated as the width. Each side is
-     * padded by its remainder, the same way startActual() does.
+     * rounded up to the alignment, the same way startActual() does.
      */
     private boolean areSizesSupported(MediaCodec codec, int width, int height, float fps) {
         MediaCodecInfo.CodecCapabilities capabilities = codec.getCodecInfo().getCapabilitiesForType(AVCVIDEO);
@@ -537,8 +536,8 @@ public class MediaCodecEncoder extends IVideoEncoder {
             tempWidth = height;
             tempHeight = width;
         }
-        int alignedWidth = tempWidth % videoCapabilities.getWidthAlignment() + tempWidth;
-        int alignedHeight = tempHeight % videoCapabilities.getHeightAlignment() + tempHeight;
+        int alignedWidth = (tempWidth + videoCapabilities.getWidthAlignment() - 1) / videoCapabilities.getWidthAlignment() * videoCapabilities.getWidthAlignment();
+        int alignedHeight = (tempHeight + videoCapabilities.getHeightAlignment() - 1) / videoCapabilities.getHeightAlignment() * videoCapabilities.getHeightAlignment();
         Logger.debug(TAG, "areSizesSupported() checking aligned sizes: " + alignedWidth + "x" + alignedHeight + "@" + fps);
         return videoCapabilities.areSizeAndRateSupported(alignedWidth, alignedHeight, fps);
     }

@@ -38,7 +38,7 @@ public class WifiP2pAdapter {
 
     private Looper looper;
     /**
-     * This thread starts in the constructor and is stopped only by finalize1.
+     * This thread starts in the constructor and is stopped only by release.
      */
     private HandlerThread handlerThread = new HandlerThread("taldevo_wifip2p_adapter");
     private Handler handler;
@@ -384,7 +384,7 @@ public class WifiP2pAdapter {
         manager = (WifiP2pManager) context.getSystemService(Context.WIFI_P2P_SERVICE);
 
         // The channel's callbacks are delivered on the given looper. The handler thread is used
-        // only for postSuccess.
+        // only for postCallback.
         channel = manager.initialize(context, looper,
                 new WifiP2pManager.ChannelListener() {
                     @Override
@@ -734,7 +734,7 @@ public class WifiP2pAdapter {
         WfdInfoAdapter.clearWfdInfo(manager, channel, new ActionListenerProxy(callback));
     }
 
-    public void startListen(Callback callback) {
+    public void startListen2(Callback callback) {
         Logger.debug(LOG_TAG, "startListen()");
         // When scrnListen cannot be invoked, the failure is reported synchronously as
         // ERROR_LISTEN_FAILED. When it is invoked, the outcome comes back through the proxy
@@ -746,7 +746,7 @@ public class WifiP2pAdapter {
         }
     }
 
-    public void startDiscovery(Callback callback) {
+    public void startDiscovery2(Callback callback) {
         Logger.debug(LOG_TAG, "startDiscovery()");
         // Discovery is refused while networkInfo shows any state other than DISCONNECTED or
         // UNKNOWN. Before the first connection broadcast, networkInfo is null and discovery is
@@ -799,7 +799,7 @@ public class WifiP2pAdapter {
         }
     }
 
-    public void stopDiscovery(Callback callback) {
+    public void stopDiscovery2(Callback callback) {
         Logger.debug(LOG_TAG, "stopDiscovery()");
         manager.stopPeerDiscovery(channel, new ActionListenerProxy(callback));
     }
@@ -828,7 +828,7 @@ public class WifiP2pAdapter {
             // The hidden setP2pAutoChannel is called only on MTK devices below API 25. A failure
             // is only logged and does not stop the connection.
             if (DisplayUtils.isMtk() && Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-                ReflectionUtils.invokeMethod(manager.getClass(), manager, "setP2pAutoChannel",
+                ReflectionUtils.invokeMethodValue(manager.getClass(), manager, "setP2pAutoChannel",
                         new Class[]{ channel.getClass(), boolean.class, WifiP2pManager.ActionListener.class },
                         channel, true,
                         new WifiP2pManager.ActionListener() {
@@ -859,7 +859,7 @@ public class WifiP2pAdapter {
         return DisplayUtils.isMtk() && Build.HARDWARE.toLowerCase().equals("mt6755") ? 16 : 48;
     }
 
-    public void connect(final String deviceAddress, final int wpsSetup, final Callback callback) {
+    public void connect2(final String deviceAddress, final int wpsSetup, final Callback callback) {
         Logger.debug(LOG_TAG, "connect(" + deviceAddress + ", " + callback + ")");
 
         // Below API 25, WFD info for connecting is set first and the connection starts only once
@@ -927,12 +927,12 @@ public class WifiP2pAdapter {
         }
     }
 
-    public void disconnect(Callback callback) {
+    public void disconnect2(Callback callback) {
         Logger.debug(LOG_TAG, "disconnect()");
         manager.removeGroup(channel, new ActionListenerProxy(callback));
     }
 
-    public void cancelConnect(Callback callback) {
+    public void cancelConnect2(Callback callback) {
         Logger.debug(LOG_TAG, "cancelConnect()");
         manager.cancelConnect(channel, new ActionListenerProxy(callback));
     }
@@ -945,22 +945,22 @@ public class WifiP2pAdapter {
         AsyncChannel asyncChannel = (AsyncChannel) ReflectionUtils.getFieldValue(channel.getClass(), channel, "mAsyncChannel");
         // The key that putListener returns identifies the pending listener. The cast to Integer
         // and its unboxing throw if the reflective call yields null.
-        int listenerKey = (Integer) ReflectionUtils.invokeMethod(channel.getClass(), channel, "putListener",
+        int listenerKey = (Integer) ReflectionUtils.invokeMethodValue(channel.getClass(), channel, "putListener",
                 new Class[]{ Object.class }, new ActionListenerProxy(callback));
         // PERSISTENT_NET_ID plus 2 is passed as the message's arg1 and the listener key as arg2,
         // so the reply is routed back to the ActionListenerProxy registered through putListener.
         // If any of the reflected fields or methods is absent, the cast or unboxing throws before
         // anything is sent.
-        asyncChannel.sendMessage(((Integer) ReflectionUtils.getStaticFieldValue(WifiP2pManager.class, "CREATE_GROUP")).intValue(),
-                ((Integer) ReflectionUtils.getStaticFieldValue(WifiP2pGroup.class, "PERSISTENT_NET_ID")).intValue() + 2,
+        asyncChannel.sendMessage(((Integer) ReflectionUtils.getStaticField(WifiP2pManager.class, "CREATE_GROUP")).intValue(),
+                ((Integer) ReflectionUtils.getStaticField(WifiP2pGroup.class, "PERSISTENT_NET_ID")).intValue() + 2,
                 listenerKey);
     }
 
-    public void createGroup(Callback callback) {
-        createGroup(callback, true);
+    public void createGroupDefault(Callback callback) {
+        createGroup2(callback, true);
     }
 
-    public void createGroup(Callback callback, boolean useManager) {
+    public void createGroup2(Callback callback, boolean useManager) {
         Logger.debug(LOG_TAG, "createGroup()");
         if (useManager) {
             manager.createGroup(channel, new ActionListenerProxy(callback));
@@ -969,12 +969,12 @@ public class WifiP2pAdapter {
         }
     }
 
-    public void removeGroup(Callback callback) {
+    public void removeGroup2(Callback callback) {
         Logger.debug(LOG_TAG, "removeGroup()");
         manager.removeGroup(channel, new ActionListenerProxy(callback));
     }
 
-    public void deletePersistentGroup(int netId, Callback callback) {
+    public void deletePersistentGroup2(int netId, Callback callback) {
         Logger.debug(LOG_TAG, "deletePersistentGroup() netId=" + netId);
         manager.deletePersistentGroup(channel, netId, new ActionListenerProxy(callback));
     }
@@ -983,7 +983,7 @@ public class WifiP2pAdapter {
         manager.requestGroupInfo(channel, groupInfoListener);
     }
 
-    public void requestPersistentGroups(WifiP2pManager.PersistentGroupInfoListener groupInfoListener) {
+    public void requestPersistentGroupInfo(WifiP2pManager.PersistentGroupInfoListener groupInfoListener) {
         try {
             manager.requestPersistentGroupInfo(channel, groupInfoListener);
         } catch (Exception e) {
@@ -1006,7 +1006,7 @@ public class WifiP2pAdapter {
     }
 
     // Reports success to the callback on the adapter's handler thread
-    public void postSuccess(final Callback callback) {
+    public void postCallback(final Callback callback) {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -1020,7 +1020,7 @@ public class WifiP2pAdapter {
      * Nothing calls it automatically.
      */
     @SuppressWarnings("unused")
-    public void finalize1() {
+    public void release() {
         try {
 
             // If the listener is dummy, we're not registered to receive broadcasts

@@ -30,6 +30,7 @@ import com.taldevo.util2.ReflectionUtils;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class WigigP2pAdapter extends WifiP2pAdapter {
@@ -154,7 +155,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         while (!found && attempt < maxAttempts) {
             // Blocks the calling thread while polling, so this should not be called from a looper
             // thread.
-            ArpEntry[] entries = ArpEntry.read();
+            List<ArpEntry> entries = ArpEntry.read();
             for (ArpEntry entry : entries) {
                 Logger.debug(TAG, "Entry, ip:" + entry.getIpAddress() +
                         " isP2p:" + entry.isP2p() +
@@ -225,7 +226,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
         }
         if (device.isGroupOwner()) {
-            InetAddress localInetAddress = NetworkUtils.getIpAddress();
+            InetAddress localInetAddress = NetworkHelper.getP2pAddress();
             if (localInetAddress != null) {
                 String localIp = localInetAddress.getHostAddress();
                 remoteIp = localIp.replaceAll("(\\d+\\.\\d+\\.\\d+)\\.\\d+", "$1.1"); // not so nice. localIp e.g "192.168.49.xx" -> "192.168.49.1"
@@ -238,7 +239,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     @Override
     public String getRemoteIpFromArp(WifiP2pDevice device) {
         String remoteIpAddress = null;
-        ArpEntry[] entries = ArpEntry.read();
+        List<ArpEntry> entries = ArpEntry.read();
         for (ArpEntry entry : entries) {
             Logger.debug(TAG, String.format("getRemoteP2pIpAddressFromArp: entry='%s', required='%s', complete='%b'", entry.getHwAddress(), device.deviceAddress, entry.isComplete()));
             if (entry.isP2p() && entry.isComplete()) {

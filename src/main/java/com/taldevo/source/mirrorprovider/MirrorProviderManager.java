@@ -122,6 +122,7 @@ public class MirrorProviderManager {
     private Object mediaProjection;
     private MirrorListener listener;
     private boolean started = false;
+    private Intent permissionIntent;
 
     public enum RegistrationResult {
         OK,
@@ -401,6 +402,7 @@ public class MirrorProviderManager {
         // The state must be REGISTERING before the activity starts. The activity asks
         // isStateForRequestingPermission(), which returns true only in this state.
         state = RegistrationState.STATE_REGISTERING_SURFACE;
+        permissionIntent = intent;
         context.startActivity(intent);
         // The delay is read from surfaceRegisterTimeout each time a timeout is scheduled. A new
         // value takes effect from the next scheduling onward.
@@ -660,7 +662,7 @@ public class MirrorProviderManager {
                 // one. The pending timeout is removed first so that only one stays queued.
                 case MessageCodes.MSG_BEAMING_RETRY: {
                     removeMessages(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT);
-                    Message retryMessage = obtainMessage(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT);
+                    Message retryMessage = obtainMessage(MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT, permissionIntent);
                     retryMessage.sendToTarget();
                     break;
                 }

@@ -1,0 +1,56 @@
+package com.taldevo.swig.common;
+
+/**
+ * Director base whose abstract call is invoked from native code.
+ */
+abstract class StringWithErrorCallbackImpl {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public StringWithErrorCallbackImpl(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(StringWithErrorCallbackImpl obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        CommonJNI.delete_StringWithErrorCallbackImpl(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void swigDirectorDisconnect() {
+    swigCMemOwn = false;
+    delete();
+  }
+
+  public void swigReleaseOwnership() {
+    swigCMemOwn = false;
+    CommonJNI.StringWithErrorCallbackImpl_change_ownership(this, swigCPtr, false);
+  }
+
+  public void swigTakeOwnership() {
+    swigCMemOwn = true;
+    CommonJNI.StringWithErrorCallbackImpl_change_ownership(this, swigCPtr, true);
+  }
+
+  protected abstract void call(String arg0, error_code arg1);
+
+  public StringWithErrorCallbackImpl() {
+    this(CommonJNI.new_StringWithErrorCallbackImpl(), true);
+    CommonJNI.StringWithErrorCallbackImpl_director_connect(this, swigCPtr, swigCMemOwn, true);
+  }
+
+}

@@ -1,0 +1,58 @@
+package com.taldevo.swig.services;
+
+import com.taldevo.swig.common.error_code;
+
+/**
+ * Director base: native code calls the abstract call() of a Java subclass.
+ */
+abstract class AndroidNotificationListCallback2Impl {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public AndroidNotificationListCallback2Impl(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(AndroidNotificationListCallback2Impl obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        ServicesJNI.delete_AndroidNotificationListCallback2Impl(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void swigDirectorDisconnect() {
+    swigCMemOwn = false;
+    delete();
+  }
+
+  public void swigReleaseOwnership() {
+    swigCMemOwn = false;
+    ServicesJNI.AndroidNotificationListCallback2Impl_change_ownership(this, swigCPtr, false);
+  }
+
+  public void swigTakeOwnership() {
+    swigCMemOwn = true;
+    ServicesJNI.AndroidNotificationListCallback2Impl_change_ownership(this, swigCPtr, true);
+  }
+
+  protected abstract void call(AndroidNotificationVector notifications, error_code err);
+
+  public AndroidNotificationListCallback2Impl() {
+    this(ServicesJNI.new_AndroidNotificationListCallback2Impl(), true);
+    ServicesJNI.AndroidNotificationListCallback2Impl_director_connect(this, swigCPtr, swigCMemOwn, true);
+  }
+
+}

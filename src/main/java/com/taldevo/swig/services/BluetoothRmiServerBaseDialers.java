@@ -1,0 +1,49 @@
+package com.taldevo.swig.services;
+
+import com.taldevo.swig.common.SignalErrorCodeCallback;
+
+/**
+ * Base of a native service served over a BluetoothRmiServer.
+ */
+public class BluetoothRmiServerBaseDialers {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public BluetoothRmiServerBaseDialers(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(BluetoothRmiServerBaseDialers obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        ServicesJNI.delete_BluetoothRmiServerBaseDialers(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public SignalErrorCodeCallback getOnError() {
+    long cPtr = ServicesJNI.BluetoothRmiServerBaseDialers_onError_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new SignalErrorCodeCallback(cPtr, false);
+  }
+
+  public void teardown() {
+    ServicesJNI.BluetoothRmiServerBaseDialers_teardown(swigCPtr, this);
+  }
+
+  public void init(BluetoothRmiServer client) {
+    ServicesJNI.BluetoothRmiServerBaseDialers_init(swigCPtr, this, BluetoothRmiServer.getCPtr(client), client);
+  }
+
+}

@@ -1,0 +1,60 @@
+package com.taldevo.swig.services;
+
+import com.taldevo.swig.common.SignalConnection;
+
+/**
+ * Java handle over a native signal whose slots are BoolRequestCallback callbacks.
+ */
+public class SignalBoolRequestCallback {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public SignalBoolRequestCallback(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SignalBoolRequestCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        ServicesJNI.delete_SignalBoolRequestCallback(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public SignalConnection connect(BoolRequestCallback slot) {
+    return new SignalConnection(ServicesJNI.SignalBoolRequestCallback_connect__SWIG_0(swigCPtr, this, BoolRequestCallback.getCPtr(BoolRequestCallback.makeNative(slot)), slot), true);
+  }
+
+  public SignalConnection connect(int group, BoolRequestCallback slot) {
+    return new SignalConnection(ServicesJNI.SignalBoolRequestCallback_connect__SWIG_1(swigCPtr, this, group, BoolRequestCallback.getCPtr(BoolRequestCallback.makeNative(slot)), slot), true);
+  }
+
+  public void disconnect_all_slots() {
+    ServicesJNI.SignalBoolRequestCallback_disconnect_all_slots(swigCPtr, this);
+  }
+
+  public boolean empty() {
+    return ServicesJNI.SignalBoolRequestCallback_empty(swigCPtr, this);
+  }
+
+  public long num_slots() {
+    return ServicesJNI.SignalBoolRequestCallback_num_slots(swigCPtr, this);
+  }
+
+  public boolean call() {
+    return ServicesJNI.SignalBoolRequestCallback_call(swigCPtr, this);
+  }
+
+}

@@ -1,0 +1,174 @@
+package com.taldevo.rmi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.code.gsonrmi.Injected;
+import com.google.code.gsonrmi.RpcError;
+import com.google.code.gsonrmi.transport.rmi.AsyncResponse;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonStreamParser;
+import com.taldevo.rmi.client.RmiClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.internal.DoNotInstrument;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+import javax.crypto.CipherInputStream;
+import javax.crypto.CipherOutputStream;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/** J32: services of an RmiServer called over TCP on the loopback address. */
+@RunWith(RobolectricTestRunner.class)
+public class RmiServerTest {
+
+    public static class Calculator {
+        public int add(int a, int b) {
+            return a + b;
+        }
+    }
+
+    // Robolectric's instrumentation drops parameter annotations, so @Injected would be lost
+    @DoNotInstrument
+    public static class LaterService extends AsyncService {
+        final BlockingQueue<AsyncResponse> pending = new LinkedBlockingQueue<>();
+
+        public void echoLater(@Injected AsyncResponse response, String text) {
+            pending.add(response);
+        }
+    }
+
+    /** Collects "method=result" or "method!code" per answer. */
+    private static class Answers implements RmiClient.InvocationCallback {
+        final BlockingQueue<String> queue = new LinkedBlockingQueue<>();
+
+        @Override
+        public void onSuccess(Object result, String method) {
+            queue.add(method + "=" + result);
+        }
+
+        @Override
+        public void onFailure(RpcError error, String method) {
+            queue.add(method + "!" + error.code);
+        }
+
+        String next() throws InterruptedException {
+            return queue.poll(5, TimeUnit.SECONDS);
+        }
+    }
+
+    private RmiServer server;
+    private RmiClient client;
+    private final Answers answers = new Answers();
+
+    @Before
+    public void setUp() {
+        // listen without the p2p interface (this machine has none); clients use 127.0.0.1
+        ShadowSystemProperties.override("taldevo.rmi.secure", "false");
+    }
+
+    @After
+    public void tearDown() {
+        if (client != null) {
+            client.close();
+        }
+        if (server != null) {
+            server.tearDown();
+        }
+    }
+
+    @Test
+    public void registeredServiceAnswersAndUnknownMethodIsNotFound() throws Exception {
+        int port = freePort();
+        server = new RmiServer(port, RuntimeEnvironment.getApplication());
+        server.addService("calc", new Calculator());
+        server.start();
+        client = new RmiClient("127.0.0.1", port, "calc");
+
+        client.invoke("add", answers, 2, 40);
+        assertEquals("add=42.0", answers.next());
+
+        client.invoke("divide", answers, 1, 2);
+        assertEquals("divide!" + RpcError.METHOD_NOT_FOUND.code, answers.next());
+
+        server.removeService("calc");
+        client.invoke("add", answers, 1, 1);
+        assertEquals("add!" + RpcError.METHOD_NOT_FOUND.code, answers.next());
+    }
+
+    @Test
+    public void asyncServiceAnswersLaterThroughRespond() throws Exception {
+        int port = freePort();
+        server = new RmiServer(port, RuntimeEnvironment.getApplication());
+        LaterService service = new LaterService();
+        server.addAsyncService("later", service);
+        server.start();
+        client = new RmiClient("127.0.0.1", port, "later");
+
+        client.invoke("echoLater", answers, "hello");
+        AsyncResponse response = service.pending.poll(5, TimeUnit.SECONDS);
+        assertNull(answers.queue.poll(200, TimeUnit.MILLISECONDS));
+
+        server.respond(response, "hello back");
+        assertEquals("echoLater=hello back", answers.next());
+    }
+
+    @Test
+    public void secondaryPortSpeaksEncryptedWithTheKey() throws Exception {
+        int port = freePort();
+        int securePort = freePort();
+        server = new RmiServer(port, securePort, RuntimeEnvironment.getApplication());
+        server.addService("calc", new Calculator());
+        server.start();
+
+        byte[] key = new byte[32]; // the server's initial key
+        byte[] iv = new byte[16];
+        try (Socket socket = new Socket("127.0.0.1", securePort)) {
+            OutputStream rawOut = socket.getOutputStream();
+            rawOut.write(iv);
+            OutputStream out = new CipherOutputStream(rawOut, cipher(Cipher.ENCRYPT_MODE, key, iv));
+            out.write(("{\"src\":{\"hops\":[]},\"dests\":[{\"hops\":[\"rmi:calc\"]}],\"contentType\":\"RpcRequest\","
+                    + "\"content\":{\"jsonrpc\":\"2.0\",\"method\":\"add\",\"params\":[20,22],\"id\":7}}")
+                    .getBytes(StandardCharsets.UTF_8));
+            out.flush();
+
+            socket.setSoTimeout(5000);
+            byte[] serverIv = new byte[16];
+            new java.io.DataInputStream(socket.getInputStream()).readFully(serverIv);
+            JsonStreamParser parser = new JsonStreamParser(new InputStreamReader(
+                    new CipherInputStream(socket.getInputStream(), cipher(Cipher.DECRYPT_MODE, key, serverIv)),
+                    StandardCharsets.UTF_8));
+            JsonObject content = parser.next().getAsJsonObject().getAsJsonObject("content");
+            assertEquals(JsonParser.parseString("{\"jsonrpc\":\"2.0\",\"id\":7,\"result\":42}"), content);
+        }
+    }
+
+    private static Cipher cipher(int mode, byte[] key, byte[] iv) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
+        cipher.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        return cipher;
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}
