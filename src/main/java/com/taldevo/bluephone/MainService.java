@@ -24,6 +24,7 @@ import com.taldevo.bluetooth.BluetoothNativeSocket;
 import com.taldevo.bluephone.setup.SetupRequirements;
 import com.taldevo.bluephone.nativeloader.NativeLoader;
 import com.taldevo.services2.ServiceRegistry;
+import com.taldevo.services.AppConfigSync;
 import com.taldevo.services.ExclusiveRunner;
 import com.taldevo.services.connectivity.ConnectivityController;
 import com.taldevo.services.dialer.SkypeDialer;
@@ -39,6 +40,7 @@ import com.taldevo.swig.connectivity.IConnectivityRmiService;
 import com.taldevo.swig.services.AndroidExternalDialersServer;
 import com.taldevo.swig.services.AndroidNotificationServer;
 import com.taldevo.util2.DisplayUtils;
+import com.taldevo.util2.LockStateMonitor;
 import com.taldevo.util2.PermissionNames;
 import com.taldevo.virtoo.R;
 
@@ -214,6 +216,10 @@ public class MainService extends Service {
 		// Needs the ConnectivityRmiServer that start registered, so startAppServices must only run
 		// after start.
 		notificationServer.init(serviceManager.get(ConnectivityRmiServer.class));
+		serviceManager.register(AppConfigSync.Subscriber.class, new AppConfigSync.Subscriber(notificationServer));
+		serviceManager.get(AppConfigSync.Subscriber.class).subscribe();
+		serviceManager.register(LockStateMonitor.class, new LockStateMonitor(this));
+		serviceManager.register(AppConfigs.AppConfigManager.class, new AppConfigs.AppConfigManager(this));
 
 		boolean enableScreenOn = BuildFlavor.isNotParis() && DisplayUtils.isScreenOnSupported(this);
 
@@ -307,6 +313,7 @@ public class MainService extends Service {
 		// APP_CONNECTED become no-ops.
 		state = ServiceState.APP_DISCONNECTED;
 
+		if (isBeaming) serviceManager.get(AppConfigs.AppConfigManager.class).stop();
 		isBeaming = false;
 
 		// PcController is the only app service that is unregistered here. The others are replaced
@@ -736,6 +743,7 @@ public class MainService extends Service {
 
     private void onBeamingStarted() {
 		isBeaming = true;
+		serviceManager.get(AppConfigs.AppConfigManager.class).start();
 
 		if (sEnableBeaming)
         {
@@ -770,6 +778,7 @@ public class MainService extends Service {
 
 
 	private void onBeamingStopped() {
+		if (isBeaming) serviceManager.get(AppConfigs.AppConfigManager.class).stop();
 		isBeaming = false;
 
 		if (sEnableBeaming)
