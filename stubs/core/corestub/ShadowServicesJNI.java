@@ -3080,7 +3080,9 @@ public class ShadowServicesJNI {
 
   @Implementation
   protected static void AndroidNotificationServer_sendNotification(long jarg0, @ClassName("com.taldevo.swig.services.AndroidNotificationServer") Object jarg0_, long jarg1, @ClassName("com.taldevo.swig.services.NotificationEvent") Object jarg1_) {
-    Natives.record(jarg0, "sendNotification", Natives.arg(jarg1));
+    // the core serializes the event when it is sent: the PC gets its fields as they were then
+    Natives.Obj event = Natives.obj(jarg1);
+    Natives.record(jarg0, "sendNotification", event == null ? null : event.copy());
   }
 
   @Implementation
