@@ -708,24 +708,24 @@ public class ShadowAVStackJNI {
 
   @Implementation
   protected static boolean IBandwidthManager_isAdaptive(long jarg1, @ClassName("com.taldevo.swig.avstack.IBandwidthManager") Object jarg1_) {
-    Natives.record(jarg1, "isAdaptive");
-    return false;
+    return Natives.toBoolean(SourceCore.manager(jarg1).fields.get("adaptive"));
   }
 
   @Implementation
   protected static void IBandwidthManager_setAdaptive(long jarg1, @ClassName("com.taldevo.swig.avstack.IBandwidthManager") Object jarg1_, boolean jarg2) {
     Natives.record(jarg1, "setAdaptive", jarg2);
+    SourceCore.manager(jarg1).fields.put("adaptive", jarg2);
   }
 
   @Implementation
   protected static long IBandwidthManager_getBitrate(long jarg1, @ClassName("com.taldevo.swig.avstack.IBandwidthManager") Object jarg1_) {
-    Natives.record(jarg1, "getBitrate");
-    return 0;
+    return Natives.toLong(SourceCore.manager(jarg1).fields.get("bitrate"));
   }
 
   @Implementation
   protected static void IBandwidthManager_setBitrate(long jarg1, @ClassName("com.taldevo.swig.avstack.IBandwidthManager") Object jarg1_, long jarg2) {
     Natives.record(jarg1, "setBitrate", jarg2);
+    SourceCore.manager(jarg1).fields.put("bitrate", jarg2);
   }
 
   @Implementation
@@ -791,54 +791,47 @@ public class ShadowAVStackJNI {
 
   @Implementation
   protected static java.nio.ByteBuffer IMediaBuffer_map(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_) {
-    Natives.record(jarg1, "map");
-    return null;
+    return SourceCore.bufferMap(jarg1);
   }
 
   @Implementation
   protected static void IMediaBuffer_unmap(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_) {
-    Natives.record(jarg1, "unmap");
+    SourceCore.bufferUnmap(jarg1);
   }
 
   @Implementation
   protected static short IMediaBuffer_getType(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_) {
-    Natives.record(jarg1, "getType");
-    return 0;
+    return SourceCore.bufferType(jarg1);
   }
 
   @Implementation
   protected static long IMediaBuffer_getSize(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_) {
-    Natives.record(jarg1, "getSize");
-    return 0;
+    return SourceCore.bufferSize(jarg1);
   }
 
   @Implementation
   protected static BigInteger IMediaBuffer_getTimestamp(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_) {
-    Natives.record(jarg1, "getTimestamp");
-    return null;
+    return SourceCore.bufferTimestamp(jarg1);
   }
 
   @Implementation
   protected static void IMediaBuffer_setTimestamp(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_, BigInteger jarg2) {
-    Natives.record(jarg1, "setTimestamp", jarg2);
+    SourceCore.bufferSetTimestamp(jarg1, jarg2);
   }
 
   @Implementation
   protected static java.nio.ByteBuffer IMediaBuffer_getRawBuffer(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_) {
-    Natives.record(jarg1, "getRawBuffer");
-    return null;
+    return SourceCore.bufferRaw(jarg1);
   }
 
   @Implementation
   protected static Object IMediaBuffer_getRawMediaContext(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_) {
-    Natives.record(jarg1, "getRawMediaContext");
-    return null;
+    return SourceCore.bufferContext(jarg1);
   }
 
   @Implementation
   protected static BigInteger IMediaBuffer_getNowTimestamp() {
-    Natives.recordStatic("IMediaBuffer_getNowTimestamp");
-    return null;
+    return SourceCore.now();
   }
 
   @Implementation
@@ -863,43 +856,42 @@ public class ShadowAVStackJNI {
 
   @Implementation
   protected static void IMediaElement_start__SWIG_0(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_) {
-    Natives.record(jarg1, "start__SWIG_0");
+    SourceCore.elementStart(jarg1);
   }
 
   @Implementation
   protected static void IMediaElement_start__SWIG_1(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.common.ErrorCodeCallback") Object jarg2_) {
-    Natives.record(jarg1, "start__SWIG_1", Natives.arg(jarg2));
+    SourceCore.elementStart(jarg1, jarg2);
   }
 
   @Implementation
   protected static void IMediaElement_stop(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_) {
-    Natives.record(jarg1, "stop");
+    SourceCore.elementCall(jarg1, "stop");
   }
 
   @Implementation
   protected static void IMediaElement_pause(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_) {
-    Natives.record(jarg1, "pause");
+    SourceCore.elementCall(jarg1, "pause");
   }
 
   @Implementation
   protected static void IMediaElement_resume(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_) {
-    Natives.record(jarg1, "resume");
+    SourceCore.elementCall(jarg1, "resume");
   }
 
   @Implementation
   protected static void IMediaElement_onFrame(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg2_) {
-    Natives.record(jarg1, "onFrame", Natives.arg(jarg2));
+    SourceCore.elementOnFrame(jarg1, jarg2);
   }
 
   @Implementation
   protected static void IMediaElement_registerTarget(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg2_) {
-    Natives.record(jarg1, "registerTarget", Natives.arg(jarg2));
+    SourceCore.elementRegisterTarget(jarg1, jarg2);
   }
 
   @Implementation
   protected static String IMediaElement_getName(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_) {
-    Natives.record(jarg1, "getName");
-    return null;
+    return SourceCore.elementName(jarg1);
   }
 
   @Implementation
@@ -1201,27 +1193,27 @@ public class ShadowAVStackJNI {
 
   @Implementation
   protected static long new_VideoFormat__SWIG_0() {
-    return Natives.create("VideoFormat");
+    return SourceCore.videoFormat();
   }
 
   @Implementation
   protected static long new_VideoFormat__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4, long jarg5, int jarg6) {
-    return Natives.create("VideoFormat", jarg1, jarg2, jarg3, jarg4, jarg5, jarg6);
+    return SourceCore.videoFormat(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6);
   }
 
   @Implementation
   protected static long new_VideoFormat__SWIG_2(long jarg1, long jarg2, long jarg3, long jarg4, long jarg5) {
-    return Natives.create("VideoFormat", jarg1, jarg2, jarg3, jarg4, jarg5);
+    return SourceCore.videoFormat(jarg1, jarg2, jarg3, jarg4, jarg5);
   }
 
   @Implementation
   protected static long new_VideoFormat__SWIG_3(long jarg1, long jarg2, long jarg3, long jarg4) {
-    return Natives.create("VideoFormat", jarg1, jarg2, jarg3, jarg4);
+    return SourceCore.videoFormat(jarg1, jarg2, jarg3, jarg4);
   }
 
   @Implementation
   protected static long new_VideoFormat__SWIG_4(long jarg1, long jarg2, long jarg3) {
-    return Natives.create("VideoFormat", jarg1, jarg2, jarg3);
+    return SourceCore.videoFormat(jarg1, jarg2, jarg3);
   }
 
   @Implementation
@@ -1231,7 +1223,7 @@ public class ShadowAVStackJNI {
 
   @Implementation
   protected static long new_VideoFormat__SWIG_6(long jarg1, @ClassName("com.taldevo.swig.common.KVStore") Object jarg1_) {
-    return Natives.copyOf("VideoFormat", jarg1);
+    return SourceCore.videoFormatOf(jarg1);
   }
 
   @Implementation
@@ -1316,8 +1308,7 @@ public class ShadowAVStackJNI {
 
   @Implementation
   protected static boolean VideoFormat_compareFormat(long jarg1, @ClassName("com.taldevo.swig.avstack.VideoFormat") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.avstack.VideoFormat") Object jarg2_) {
-    Natives.record(jarg1, "compareFormat", Natives.arg(jarg2));
-    return false;
+    return SourceCore.sameFormat(jarg1, jarg2);
   }
 
   @Implementation
@@ -1342,8 +1333,7 @@ public class ShadowAVStackJNI {
 
   @Implementation
   protected static long VideoFormat_getAsKVStore(long jarg1, @ClassName("com.taldevo.swig.avstack.VideoFormat") Object jarg1_) {
-    Natives.record(jarg1, "getAsKVStore");
-    return 0;
+    return SourceCore.kvOf(jarg1);
   }
 
   @Implementation

@@ -1703,7 +1703,8 @@ public class ShadowConnectivityJNI {
   @Implementation
   protected static int LinkServer_getLinkType(long jarg1, @ClassName("com.taldevo.swig.connectivity.LinkServer") Object jarg1_) {
     Natives.record(jarg1, "getLinkType");
-    return 0;
+    // ILinkService::LinkType: LinkUSB 0, LinkWiFiDirect 1, LinkUnknown 2; this server links over Wi-Fi Direct
+    return 1;
   }
 
   @Implementation
@@ -1801,6 +1802,7 @@ public class ShadowConnectivityJNI {
   @Implementation
   protected static int LocalHostLinkServer_getLinkType(long jarg1, @ClassName("com.taldevo.swig.connectivity.LocalHostLinkServer") Object jarg1_) {
     Natives.record(jarg1, "getLinkType");
+    // the local-host server links over USB (LinkUSB)
     return 0;
   }
 
@@ -1845,6 +1847,7 @@ public class ShadowConnectivityJNI {
   @Implementation
   protected static void SourceServer_stop(long jarg1, @ClassName("com.taldevo.swig.connectivity.SourceServer") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.common.ErrorCodeCallback") Object jarg2_) {
     Natives.record(jarg1, "stop", Natives.arg(jarg2));
+    SourceCore.stop(jarg1);
     long success = Natives.success();
     Natives.invoke(jarg2, success);
     Natives.delete(success);
@@ -1938,11 +1941,19 @@ public class ShadowConnectivityJNI {
   @Implementation
   protected static void SourceServer_setVideoPipelineType(long jarg1, @ClassName("com.taldevo.swig.connectivity.SourceServer") Object jarg1_, String jarg2, long jarg3, @ClassName("com.taldevo.swig.common.ErrorCodeCallback") Object jarg3_) {
     Natives.record(jarg1, "setVideoPipelineType", jarg2, Natives.arg(jarg3));
+    Natives.setField(jarg1, "videoPipelineType", jarg2);
+    long success = Natives.success();
+    Natives.invoke(jarg3, success);
+    Natives.delete(success);
   }
 
   @Implementation
   protected static void SourceServer_setKey(long jarg1, @ClassName("com.taldevo.swig.connectivity.SourceServer") Object jarg1_, java.nio.ByteBuffer jarg2, long jarg3) {
-    Natives.record(jarg1, "setKey", jarg2, jarg3);
+    // native code reads a direct buffer from its start, whatever its position
+    byte[] key = new byte[(int) jarg3];
+    for (int i = 0; i < key.length; i++) key[i] = jarg2.get(i);
+    Natives.record(jarg1, "setKey", key, jarg3);
+    Natives.setField(jarg1, "key", key);
   }
 
   @Implementation
@@ -1963,7 +1974,7 @@ public class ShadowConnectivityJNI {
   @Implementation
   protected static long SourceServer_getBandwidthManager(long jarg1, @ClassName("com.taldevo.swig.connectivity.SourceServer") Object jarg1_) {
     Natives.record(jarg1, "getBandwidthManager");
-    return 0;
+    return SourceCore.bandwidthManager(jarg1);
   }
 
   @Implementation

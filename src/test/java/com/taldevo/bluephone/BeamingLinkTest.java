@@ -1,0 +1,208 @@
+package com.taldevo.bluephone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.net.wifi.p2p.WifiP2pDevice;
+import android.net.wifi.p2p.WifiP2pGroup;
+import android.net.wifi.p2p.WifiP2pManager;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.taldevo.rmi.RmiServer;
+import com.taldevo.swig.avstack.AVConfiguration;
+import com.taldevo.swig.connectivity.ISourceService;
+import com.taldevo.virtoo.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import corestub.Natives;
+import corestub.PcSink;
+import corestub.ShadowSystemWifiP2pManager;
+import corestub.SourceCore;
+
+/** The jobs beaming's link rests on, each from the PC sink's session (J7, J8, J13, J14, J15, J30). */
+@RunWith(RobolectricTestRunner.class)
+public class BeamingLinkTest {
+
+    private SourceSession session;
+
+    @Before
+    public void setUp() {
+        session = new SourceSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    private static int errorValue(List<Object> call, int index) {
+        return ((Natives.ErrorCode) call.get(index)).value;
+    }
+
+    private static WifiP2pGroup group(int netId, String ownerAddress) {
+        WifiP2pGroup group = new WifiP2pGroup();
+        WifiP2pDevice owner = new WifiP2pDevice();
+        owner.deviceAddress = ownerAddress;
+        group.setOwner(owner);
+        ReflectionHelpers.callInstanceMethod(group, "setNetworkId", ReflectionHelpers.ClassParameter.from(int.class, netId));
+        return group;
+    }
+
+    /** J7: the core's Wi-Fi Direct work through the Wi-Fi Direct client BeamingService registered. */
+    @Test
+    public void wifiDirectDiscoversDisconnectsAndDeletesThePeersGroups() throws Exception {
+        WifiP2pDevice pc = new WifiP2pDevice();
+        pc.deviceAddress = "02:00:00:00:00:01";
+        pc.deviceName = "PC";
+        ShadowSystemWifiP2pManager.addPeer(pc);
+        ShadowSystemWifiP2pManager.addPersistentGroup(group(1, pc.deviceAddress));
+        ShadowSystemWifiP2pManager.addPersistentGroup(group(2, "02:00:00:00:00:02"));
+        Natives.Obj sink = session.attachSink();
+
+        SourceCore.Recorder discovery = SourceCore.wifiDirect(sink, "startDiscovery", null);
+        assertEquals(0, errorValue(discovery.await(5000), 0));
+        session.app.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION));
+        SourceSession.idle();
+        List<Object> update = SourceCore.recorder(sink, "discoveryUpdate").await(5000);
+        Natives.Obj peer = (Natives.Obj) ((Natives.Vector) update.get(0)).elements.get(0);
+        assertEquals(pc.deviceAddress, peer.fields.get("id"));
+        assertEquals("PC", peer.fields.get("name"));
+
+        // only the groups the PC owns go
+        SourceCore.Recorder deleted = SourceCore.wifiDirect(sink, "deletePersistentGroup", pc.deviceAddress.toUpperCase());
+        assertEquals(0, errorValue(deleted.await(5000), 0));
+        assertEquals(1, ShadowSystemWifiP2pManager.persistentGroups().size());
+        assertEquals(2, ShadowSystemWifiP2pManager.persistentGroups().get(0).getNetworkId());
+
+        SourceCore.Recorder disconnected = SourceCore.wifiDirect(sink, "disconnect", null);
+        assertEquals(0, errorValue(disconnected.await(5000), 0));
+    }
+
+    /** J8: the Wi-Fi network the phone is on, and Wi-Fi scans, reach the core. */
+    @Test
+    public void reportsSsidChannelAndScans() throws Exception {
+        Natives.Obj sink = session.attachSink();
+        WifiInfo info = new WifiInfo.Builder().setSsid("home".getBytes()).build();
+        ReflectionHelpers.callInstanceMethod(info, "setFrequency", ReflectionHelpers.ClassParameter.from(int.class, 2437));
+        NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        session.app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_NETWORK_INFO, connected).putExtra(WifiManager.EXTRA_WIFI_INFO, info));
+        session.app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        SourceSession.idle();
+
+        List<Object> network = SourceCore.recorder(sink, "wifiNetworkChanged").await(5000);
+        assertEquals("home", network.get(0));
+        assertEquals(6L, network.get(1));
+        assertEquals(1, SourceCore.recorder(sink, "wifiScanCommenced").calls().size());
+    }
+
+    /** J13: the PC's touch reaches the input target and is injected as a gesture. */
+    @Test
+    public void injectsThePcsTouch() {
+        InputService input = Robolectric.buildService(InputService.class).create().get();
+        ReflectionHelpers.callInstanceMethod(input, "onServiceConnected");
+        session.attachSink();
+        // UIBC generic input: touch down at (100, 200), touch up at (300, 400), one pointer each
+        PcSink.sendInput(new byte[]{0, 0, 6, 1, 0, 0, 100, 0, (byte) 200, 1, 0, 6, 1, 0, 1, 44, 1, (byte) 144});
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(input).getGesturesDispatched();
+        assertEquals(1, gestures.size());
+        assertEquals(1, gestures.get(0).description().getStrokeCount());
+    }
+
+    public static class MouseService {
+        final BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+
+        public void onLogicalDimensionsChanged(int width, int height) {
+            calls.add("logical " + width + "x" + height);
+        }
+
+        public void onCursorViewPortChanged(int width, int height) {
+            calls.add("viewport " + width + "x" + height);
+        }
+    }
+
+    /** J14: the sink's connect starts the fast-mouse client to the PC's mouse service on the sink's address. */
+    @Test
+    public void connectsTheFastMouseToTheSinksAddress() throws Exception {
+        ShadowSystemProperties.override("taldevo.rmi.secure", "false");
+        RmiServer server = new RmiServer(6407, session.app);
+        MouseService mouse = new MouseService();
+        server.addService("server_rmi_mouse_cords" + SourceSession.SINK_ADDRESS, mouse);
+        server.start();
+        try {
+            session.attachSink();
+            // the capture pipeline's first frame would report the screen's size; this host has no
+            // frames, so its report is made as the pipeline makes it
+            Object source = ReflectionHelpers.getField(session.beaming(), "mVideoSource");
+            Object cursor = ReflectionHelpers.getField(source, "cursorState");
+            ReflectionHelpers.callInstanceMethod(cursor, "onFrameScale",
+                    ReflectionHelpers.ClassParameter.from(int.class, 1080), ReflectionHelpers.ClassParameter.from(int.class, 2400));
+            assertEquals("logical 1080x2400", mouse.calls.poll(5, TimeUnit.SECONDS));
+        } finally {
+            server.tearDown();
+        }
+    }
+
+    /** J15: the PC's HID disconnect request is answered (the HID profile never came up here). */
+    @Test
+    public void answersTheHidDisconnectRequest() throws Exception {
+        session.attachSink();
+        final SourceCore.Recorder answer = PcSink.callback("ErrorCodeCallback");
+        // the core asks from its own thread; BeamingService waits for its handler's answer
+        Thread core = new Thread(() -> PcSink.fire("getOnHidDisconnectionRequest", answer));
+        core.start();
+        while (core.isAlive()) {
+            SourceSession.idle();
+            core.join(10);
+        }
+        assertEquals(ISourceService.ErrorCode.FailedDisconnectingHid.swigValue(), errorValue(answer.await(0), 0));
+    }
+
+    /** J30: the AV-session screen reads and applies the pipeline type and bandwidth. */
+    @Test
+    public void sessionSettingsApplyPipelineTypeAndBandwidth() {
+        session.attachSink();
+        AVSourceSessionSettingsActivity activity = Robolectric.buildActivity(AVSourceSessionSettingsActivity.class).create().get();
+        RadioGroup type = activity.findViewById(R.id.radio_group);
+        assertEquals(R.id.radio_tcp, type.getCheckedRadioButtonId());
+        assertFalse(((CheckBox) activity.findViewById(R.id.chkAdaptiveBw)).isChecked());
+
+        type.check(R.id.radio_udp);
+        ((CheckBox) activity.findViewById(R.id.chkAdaptiveBw)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.txtBps)).setText("4000000");
+        activity.findViewById(R.id.btnApply).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC(), session.server.fields.get("videoPipelineType"));
+        Natives.Obj manager = (Natives.Obj) session.server.fields.get("bandwidthManager");
+        assertNotNull(manager);
+        assertEquals(true, manager.fields.get("adaptive"));
+        assertEquals(4000000L, manager.fields.get("bitrate"));
+        assertEquals(AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC(), new BeamingService(session.app, SourceSession.KEY).getVideoPipelineType());
+    }
+}
