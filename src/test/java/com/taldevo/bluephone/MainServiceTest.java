@@ -1,0 +1,112 @@
+package com.taldevo.bluephone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.PowerManager;
+
+import com.taldevo.bluephone.setup.SetupActivity;
+import com.taldevo.services.notifications.ServerNotificationService;
+import com.taldevo.services.state.AnalyticsTracker;
+import com.taldevo.services2.ServiceRegistry;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPowerManager;
+
+import java.time.Duration;
+import java.util.List;
+
+import corestub.Natives;
+import corestub.PcStandIn;
+
+/** J3: MainService waits for the paired PC, runs the app services while it is connected. */
+@RunWith(RobolectricTestRunner.class)
+public class MainServiceTest {
+
+    private final Session session = new Session();
+
+    @After
+    public void tearDown() {
+        session.end();
+    }
+
+    private String lastBroadcast() {
+        List<Intent> sent = shadowOf(session.app).getBroadcastIntents();
+        return sent.isEmpty() ? null : sent.get(sent.size() - 1).getAction();
+    }
+
+    @Test
+    public void pcConnectingStartsTheAppServices() {
+        session.grantSetup().pair().aclConnected(session.pc);
+        PowerManager.WakeLock waiting = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(waiting.isHeld());
+
+        PcStandIn.connect(Session.PC_ADDRESS);
+        Session.idle();
+
+        MainService.LocalBinder binder = MainService.getLocalBinder2();
+        assertTrue(binder.isAppConnected());
+        assertEquals(Session.PC_NAME, binder.getPeerName());
+        assertFalse(waiting.isHeld());
+        ServiceRegistry registry = ServiceRegistry.getInstance();
+        assertNotNull(registry.get(PcController.class));
+        assertNotNull(registry.get(ServerNotificationService.class));
+        assertNotNull(registry.get(AnalyticsTracker.class));
+        assertNotNull(PcStandIn.notificationServer());
+        assertNotNull(shadowOf(session.service(MainService.class)).getLastForegroundNotification());
+        assertEquals(MainService.ACTION_CONNECTION_STATE_CHANGED, lastBroadcast());
+    }
+
+    @Test
+    public void pcDroppingWaitsForItAgain() {
+        session.grantSetup().pair().connect();
+        Natives.Obj first = PcStandIn.server();
+        shadowOf(session.app).clearBroadcastIntents();
+
+        PcStandIn.disconnect();
+        Session.idle();
+
+        assertFalse(MainService.getLocalBinder2().isAppConnected());
+        assertTrue(shadowOf(session.service(MainService.class)).isForegroundStopped());
+        assertEquals(MainService.ACTION_CONNECTION_STATE_CHANGED, lastBroadcast());
+        assertNotSame(first, PcStandIn.server());
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+
+        PcStandIn.connect(Session.PC_ADDRESS);
+        Session.idle();
+        assertTrue(MainService.getLocalBinder2().isAppConnected());
+    }
+
+    @Test
+    public void waitingSendsKeepAlivesAndGivesUpAfterTwoMinutes() {
+        session.grantSetup().pair().aclConnected(session.pc);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+        assertEquals(23, PcStandIn.keepAlives());
+        assertFalse(shadowOf(session.service(MainService.class)).isStoppedBySelf());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shadowOf(session.service(MainService.class)).isStoppedBySelf());
+    }
+
+    @Test
+    public void incompleteSetupOpensTheSetupScreenInstead() {
+        int servers = Natives.created("ConnectivityRmiServer").size();
+        session.pair().aclConnected(session.pc);
+
+        Intent next = shadowOf(session.app).getNextStartedActivity();
+        assertEquals(SetupActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals(servers, Natives.created("ConnectivityRmiServer").size());
+    }
+}
