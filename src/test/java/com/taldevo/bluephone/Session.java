@@ -93,6 +93,21 @@ final class Session {
         }
     }
 
+    /** The next activity the app started, waiting for work the app hands to other threads. */
+    Intent awaitStartedActivity() {
+        long end = System.currentTimeMillis() + 5000;
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            idle();
+        }
+        return intent;
+    }
+
     <T extends Service> T service(Class<T> type) {
         ServiceController<? extends Service> controller = running.get(new ComponentName(app, type));
         return controller == null ? null : type.cast(controller.get());

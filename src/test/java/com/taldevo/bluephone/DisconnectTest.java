@@ -1,0 +1,79 @@
+package com.taldevo.bluephone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.taldevo.services2.ServiceRegistry;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import corestub.PcStandIn;
+
+/** J4: disconnecting from the PC tells the PC and stops the app services. */
+@RunWith(RobolectricTestRunner.class)
+public class DisconnectTest {
+
+    private final Session session = new Session();
+
+    @After
+    public void tearDown() {
+        session.end();
+    }
+
+    private void assertDisconnected() {
+        assertEquals(1, PcStandIn.disconnectsReceived());
+        assertFalse(MainService.getLocalBinder2().isAppConnected());
+        assertNull(ServiceRegistry.getInstance().get(PcController.class));
+        assertTrue(shadowOf(session.service(MainService.class)).isForegroundStopped());
+        List<Intent> sent = shadowOf(session.app).getBroadcastIntents();
+        assertEquals(MainService.ACTION_CONNECTION_STATE_CHANGED, sent.get(sent.size() - 1).getAction());
+    }
+
+    @Test
+    public void requestDisconnectTellsThePcAndStopsTheAppServices() {
+        session.grantSetup().pair().connect();
+
+        MainService.getLocalBinder2().requestDisconnect();
+        Session.idle();
+
+        assertDisconnected();
+    }
+
+    @Test
+    public void disconnectBroadcastAsksFirstWhileThePeerWantsTheDialog() {
+        session.grantSetup().pair().connect();
+
+        session.app.sendBroadcast(new Intent(MainService.ACTION_DISCONNECT));
+        Session.idle();
+
+        assertEquals(DisconnectionConfirmationDialogActivity.class.getName(),
+                session.awaitStartedActivity().getComponent().getClassName());
+        assertTrue(MainService.getLocalBinder2().isAppConnected());
+        assertEquals(0, PcStandIn.disconnectsReceived());
+    }
+
+    @Test
+    public void disconnectBroadcastDisconnectsAtOnceWhenThePeerTurnedTheDialogOff() {
+        session.grantSetup().pair().connect();
+        PeerStore peerStore = new PeerStore(session.app);
+        peerStore.initialize();
+        PeerStore.PeerInfo peer = peerStore.findPeer(Session.PC_ADDRESS);
+        peer.enabled = false;
+        peerStore.addPeer(peer);
+
+        session.app.sendBroadcast(new Intent(MainService.ACTION_DISCONNECT));
+        Session.idle();
+
+        assertDisconnected();
+    }
+}
