@@ -1,0 +1,180 @@
+package com.taldevo.bluephone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.KeyguardManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+
+import com.taldevo.source.JavaVideoSource;
+import com.taldevo.swig.connectivity.ISourceService;
+import com.taldevo.util2.PermissionNames;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import corestub.Natives;
+import corestub.PcSinkEvents;
+
+/** What the PC does on the phone while beaming (J9–J12, J21), through BeamingService and MainService. */
+@RunWith(RobolectricTestRunner.class)
+public class BeamingPcFeaturesTest {
+
+    private final BeamingSession session = new BeamingSession();
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    private static int lastLockState() {
+        List<Natives.Call> calls = PcSinkEvents.calls("setDeviceLockState");
+        return (Integer) calls.get(calls.size() - 1).args.get(0);
+    }
+
+    // J9: Home and Recents open the launcher and the recents screen through NavigationUtil; in this
+    // flavor no key goes through the accessibility service, and Back and Power do nothing.
+    @Test
+    public void navigationKeysOpenHomeAndRecents() {
+        ServiceController<InputService> input = Robolectric.buildService(InputService.class).create();
+        ReflectionHelpers.callInstanceMethod(input.get(), "onServiceConnected");
+        try {
+            PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_HOME.swigValue());
+            Intent home = shadowOf(session.app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_MAIN, home.getAction());
+            assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+
+            assertEquals(true, PcSinkEvents.fire("onKeyRecentsEvent"));
+            assertEquals("com.android.systemui.recents.RecentsActivity",
+                    shadowOf(session.app).getNextStartedActivity().getComponent().getClassName());
+
+            PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_BACK.swigValue());
+            PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_POWER.swigValue());
+            BeamingSession.idle();
+            assertNull(shadowOf(session.app).getNextStartedActivity());
+            assertTrue(shadowOf(input.get()).getGlobalActionsPerformed().isEmpty());
+        } finally {
+            input.get().onUnbind(new Intent());
+        }
+    }
+
+    // J10: the sink's rotation keys lock the overlay's orientation and clear it.
+    @Test
+    public void rotationKeysLockTheOverlay() {
+        session.sinkConnects();
+
+        PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_LOCK_LANDSCAPE.swigValue());
+        BeamingSession.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, BeamingSession.overlayOrientation());
+
+        PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_LOCK_PORTRAIT.swigValue());
+        BeamingSession.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, BeamingSession.overlayOrientation());
+
+        PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_UNLOCK_ROTATION.swigValue());
+        BeamingSession.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, BeamingSession.overlayOrientation());
+    }
+
+    // J11: the PC's text is pasted into the clipboard, then the user's clip is put back.
+    @Test
+    public void clipboardIsSetThenRestored() {
+        ClipboardManager clipboard = (ClipboardManager) session.app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("user", "mine"));
+
+        PcSinkEvents.fire("onSetClipboardEvent", "from the PC");
+        assertEquals("from the PC", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        PcSinkEvents.fire("onRestoreClipboardEvent");
+        assertEquals("mine", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // J12: the lock state follows the screen broadcasts; touches on the overlay report local
+    // activity at most once a second; a beaming request while locked asks the user, a grant is
+    // passed on.
+    @Test
+    public void lockStateTouchesAndBeamingPermission() {
+        assertEquals(ISourceService.DeviceLockState.STATE_UNLOCKED.swigValue(), lastLockState());
+        KeyguardManager keyguard = (KeyguardManager) session.app.getSystemService(Context.KEYGUARD_SERVICE);
+        shadowOf(keyguard).setKeyguardLocked(true);
+        shadowOf(keyguard).setIsDeviceLocked(true);
+        session.app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        BeamingSession.idle();
+        assertEquals(ISourceService.DeviceLockState.STATE_SECURED.swigValue(), lastLockState());
+
+        String permission = PermissionNames.getAccessPermission(session.app);
+        session.app.sendBroadcast(new Intent(JavaVideoSource.ACTION_BEAMING_REQUESTED), permission);
+        BeamingSession.idle();
+        assertEquals(1, PcSinkEvents.calls("requestBeamingUserPermission").size());
+
+        shadowOf(keyguard).setIsDeviceLocked(false);
+        session.app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        BeamingSession.idle();
+        assertEquals(ISourceService.DeviceLockState.STATE_LOCKED.swigValue(), lastLockState());
+        shadowOf(keyguard).setKeyguardLocked(false);
+        session.app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        session.app.sendBroadcast(new Intent(JavaVideoSource.ACTION_BEAMING_REQUESTED), permission);
+        session.app.sendBroadcast(new Intent(JavaVideoSource.ACTION_BEAMING_PERMISSION_GRANTED), permission);
+        BeamingSession.idle();
+        assertEquals(ISourceService.DeviceLockState.STATE_UNLOCKED.swigValue(), lastLockState());
+        assertEquals(1, PcSinkEvents.calls("requestBeamingUserPermission").size());
+        assertEquals(1, PcSinkEvents.calls("onBeamingPermissionGranted").size());
+
+        session.sinkConnects();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        touch(InputDevice.SOURCE_TOUCHSCREEN);
+        touch(InputDevice.SOURCE_TOUCHSCREEN);
+        touch(InputDevice.SOURCE_MOUSE);
+        assertEquals(1, PcSinkEvents.calls("onLocalUserActivity").size());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        touch(InputDevice.SOURCE_TOUCHSCREEN);
+        assertEquals(2, PcSinkEvents.calls("onLocalUserActivity").size());
+    }
+
+    private static void touch(int source) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, 10, 10, 0);
+        event.setSource(source);
+        BeamingSession.overlay().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    // J21: once beaming starts, the PC's app configs lock the rotation of the app in the
+    // foreground, and the lock follows the foreground app.
+    @Test
+    public void appConfigsLockTheForegroundAppsRotation() {
+        UsageStatsManager usage = (UsageStatsManager) session.app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent("com.example.maps", ShadowSystem.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        session.sinkConnects();
+
+        PcSinkEvents.sendAppConfigs(Collections.singletonMap("com.example.maps", ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
+        BeamingSession.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, BeamingSession.overlayOrientation());
+
+        shadowOf(usage).addEvent("com.example.notes", ShadowSystem.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, BeamingSession.overlayOrientation());
+    }
+}
