@@ -3,8 +3,6 @@
 // "pointer". The generated Shadow*JNI classes route each native to the operations below.
 package corestub;
 
-import android.util.Log;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,8 +15,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class Natives
 {
-    private static final String TAG = "core";
-
     private static final AtomicLong nextPointer = new AtomicLong(0x10000);
     private static final Map<Long, Object> objects = new HashMap<>();
     private static final Map<Object, Long> pointers = new IdentityHashMap<>();
@@ -152,11 +148,6 @@ public final class Natives
                 if (value != null) result = value;
             }
             return result;
-        }
-
-        public synchronized int size()
-        {
-            return slots.size();
         }
     }
 
@@ -332,20 +323,6 @@ public final class Natives
         if (state != null) pointers.remove(state);
     }
 
-    /** Live objects of one native class, oldest first. */
-    public static synchronized <T> List<T> live(String type)
-    {
-        List<T> result = new ArrayList<>();
-        for (Map.Entry<Long, Object> entry : new java.util.TreeMap<>(objects).entrySet()) {
-            Object state = entry.getValue();
-            if (state instanceof Obj && ((Obj) state).type.equals(type)) {
-                @SuppressWarnings("unchecked") T t = (T) state;
-                result.add(t);
-            }
-        }
-        return result;
-    }
-
     static Obj obj(long pointer)
     {
         Object state = get(pointer);
@@ -357,11 +334,6 @@ public final class Natives
     public static synchronized void moduleInit(String module)
     {
         initialisedModules.add(module);
-    }
-
-    public static synchronized List<String> initialisedModules()
-    {
-        return new ArrayList<>(initialisedModules);
     }
 
     // ---- construction ----
@@ -472,11 +444,6 @@ public final class Natives
         return (Signal) get(member(pointerOf(obj), name));
     }
 
-    public static long newSignal(String type)
-    {
-        return put(new Signal(type));
-    }
-
     public static long connect(long signalPointer, long slotPointer)
     {
         Signal signal = (Signal) get(signalPointer);
@@ -503,26 +470,11 @@ public final class Natives
         }
     }
 
-    public static long numSlots(long signalPointer)
-    {
-        Signal signal = (Signal) get(signalPointer);
-        return signal == null ? 0 : signal.size();
-    }
-
     public static void disconnect(long connectionPointer)
     {
         Connection connection = (Connection) get(connectionPointer);
         if (connection != null && connection.signal != null) synchronized (connection.signal) {
             connection.signal.slots.remove(connection.slot);
-        }
-    }
-
-    public static boolean connected(long connectionPointer)
-    {
-        Connection connection = (Connection) get(connectionPointer);
-        if (connection == null || connection.signal == null) return false;
-        synchronized (connection.signal) {
-            return connection.signal.slots.containsKey(connection.slot);
         }
     }
 
@@ -637,14 +589,6 @@ public final class Natives
         }
     }
 
-    public static void vectorSetStruct(long pointer, int index, long element)
-    {
-        Obj obj = obj(element);
-        synchronized (vector(pointer)) {
-            vector(pointer).elements.set(index, obj == null ? new Obj("?") : obj.copy());
-        }
-    }
-
     /** A struct element is returned as a non-owning view of the element held by the vector. */
     public static long vectorGetStruct(long pointer, int index)
     {
@@ -709,46 +653,6 @@ public final class Natives
         }
     }
 
-    public static long kvMapOf(long pointer)
-    {
-        return pointerOf(kv(pointer).nested);
-    }
-
-    public static KVMap kvMap(long pointer)
-    {
-        return (KVMap) get(pointer);
-    }
-
-    public static long newKVMap(long other)
-    {
-        KVMap from = kvMap(other);
-        return put(from == null ? new KVMap() : from.copy());
-    }
-
-    /** A non-owning view of the store held in the map (an empty store is added for a new key). */
-    public static long kvMapGet(long pointer, String key)
-    {
-        KVMap map = kvMap(pointer);
-        KV store;
-        synchronized (map) {
-            store = map.stores.get(key);
-            if (store == null) {
-                store = new KV();
-                map.stores.put(key, store);
-            }
-        }
-        return pointerOf(store);
-    }
-
-    public static void kvMapSet(long pointer, String key, long store)
-    {
-        KVMap map = kvMap(pointer);
-        KV value = kv(store);
-        synchronized (map) {
-            map.stores.put(key, value == null ? new KV() : (KV) value.copy());
-        }
-    }
-
     // ---- error_code / error_category ----
 
     /** The category of one class's ErrorCode enum (created once, named after the class). */
@@ -760,11 +664,6 @@ public final class Natives
             categories.put(name, category);
         }
         return pointerOf(category);
-    }
-
-    public static long newCategory(String name)
-    {
-        return put(new Category(name, null));
     }
 
     public static long errorCode(long category, int value)
@@ -784,21 +683,6 @@ public final class Natives
         return (ErrorCode) get(pointer);
     }
 
-    public static String categoryName(long pointer)
-    {
-        return ((Category) get(pointer)).name;
-    }
-
-    public static String categoryMessage(long pointer, int value)
-    {
-        return ((Category) get(pointer)).message(value);
-    }
-
-    public static Object exceptionArg(long pointer, int index)
-    {
-        return obj(pointer).constructorArgs.get(index);
-    }
-
     // ---- small structs ----
 
     /** INativeSocket::AcceptResult {int socket; std::string endpointAddress;} */
@@ -808,30 +692,6 @@ public final class Natives
         result.fields.put("socket", socket);
         result.fields.put("endpointAddress", endpointAddress);
         return put(result);
-    }
-
-    /** CMacAddress: a 48-bit address held as an unsigned number. */
-    public static long macAddress(java.math.BigInteger address)
-    {
-        Obj mac = new Obj("CMacAddress");
-        mac.fields.put("address", address);
-        return put(mac);
-    }
-
-    public static java.math.BigInteger parseMac(String text)
-    {
-        return new java.math.BigInteger(text.replace(":", "").replace("-", ""), 16);
-    }
-
-    public static String formatMac(java.math.BigInteger address)
-    {
-        String hex = String.format("%012X", address);
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < 12; i += 2) {
-            if (i > 0) text.append(':');
-            text.append(hex, i, i + 2);
-        }
-        return text.toString();
     }
 
     // ---- calls made on objects ----
@@ -844,21 +704,6 @@ public final class Natives
         synchronized (obj) {
             obj.calls.add(new Call(method, snapshot(args)));
         }
-    }
-
-    private static final Obj statics = new Obj("static");
-
-    /** Records a call of a static native function. */
-    public static void recordStatic(String function, Object... args)
-    {
-        synchronized (statics) {
-            statics.calls.add(new Call(function, snapshot(args)));
-        }
-    }
-
-    public static List<Call> staticCalls(String function)
-    {
-        return statics.calls(function);
     }
 
     /**
@@ -879,14 +724,6 @@ public final class Natives
             if (copy[i] instanceof byte[]) copy[i] = ((byte[]) copy[i]).clone();
         }
         return copy;
-    }
-
-    /** The long a pointer-valued field holds (a struct kept by value is returned as a view). */
-    public static long fieldPointer(long pointer, String field)
-    {
-        Object value = getField(pointer, field);
-        if (value instanceof Obj) return pointerOf(value);
-        return value instanceof Long ? (Long) value : 0;
     }
 
     // ---- values returned to Java (a missing value is the type's zero, as for an absent native) ----
@@ -911,16 +748,6 @@ public final class Natives
         return value instanceof Number ? ((Number) value).shortValue() : 0;
     }
 
-    public static float toFloat(Object value)
-    {
-        return value instanceof Number ? ((Number) value).floatValue() : 0;
-    }
-
-    public static double toDouble(Object value)
-    {
-        return value instanceof Number ? ((Number) value).doubleValue() : 0;
-    }
-
     // ---- the log ----
 
     private static String logDirectory;
@@ -929,7 +756,7 @@ public final class Natives
     private static boolean fileLogDisabled;
     private static int logLevel;
 
-    /** set_log_directory, set_log_header, ... are kept; log lines go to android.util.Log. */
+    /** set_log_directory, set_log_header, ... are kept. */
     public static synchronized void setLogSetting(String setting, Object value)
     {
         switch (setting) {
@@ -940,29 +767,5 @@ public final class Natives
             case "level": logLevel = (Integer) value; break;
             default: throw new IllegalArgumentException(setting);
         }
-    }
-
-    public static synchronized Object logSetting(String setting)
-    {
-        switch (setting) {
-            case "directory": return logDirectory;
-            case "header": return logHeader;
-            case "nameSuffix": return logNameSuffix;
-            case "disableFileLog": return fileLogDisabled;
-            case "level": return logLevel;
-            default: throw new IllegalArgumentException(setting);
-        }
-    }
-
-    /** level_enum values are the enum's positions: trace, debug, info, warn, err, critical, off. */
-    public static void log(int level, String tag, String message)
-    {
-        int threshold;
-        synchronized (Natives.class) {
-            threshold = logLevel;
-        }
-        if (level < threshold || level >= 6) return;
-        int[] priorities = {Log.VERBOSE, Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR, Log.ASSERT};
-        Log.println(priorities[Math.max(level, 0)], tag == null ? TAG : tag, String.valueOf(message));
     }
 }

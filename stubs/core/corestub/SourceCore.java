@@ -302,14 +302,6 @@ public final class SourceCore
         return store;
     }
 
-    static boolean sameFormat(long a, long b)
-    {
-        for (String field : FORMAT_FIELDS) {
-            if (Natives.toLong(Natives.getField(a, field)) != Natives.toLong(Natives.getField(b, field))) return false;
-        }
-        return true;
-    }
-
     // ---- IBandwidthManager: SourceServer::getBandwidthManager hands out owning handles of one manager ----
 
     static long bandwidthManager(long serverPointer)
@@ -378,18 +370,6 @@ public final class SourceCore
         }
     }
 
-    static void elementStart(long pointer, long callback)
-    {
-        if (overrides(Natives.javaObject(pointer), "start", type("com.taldevo.swig.common.ErrorCodeCallback"))) {
-            Natives.upcallDirector(pointer, AVSTACK_JNI, "SwigDirector_IMediaElement_start__SWIG_1", callback);
-        } else {
-            Natives.record(pointer, "start", Natives.arg(callback));
-            long success = Natives.success();
-            Natives.invoke(callback, success);
-            Natives.delete(success);
-        }
-    }
-
     static void elementCall(long pointer, String method)
     {
         if (overrides(Natives.javaObject(pointer), method)) {
@@ -431,15 +411,6 @@ public final class SourceCore
             Natives.record(pointer, "registerTarget", Natives.arg(target));
             Natives.setField(pointer, "target", target);
         }
-    }
-
-    static String elementName(long pointer)
-    {
-        if (overrides(Natives.javaObject(pointer), "getName")) {
-            return (String) Natives.upcallDirector(pointer, AVSTACK_JNI, "SwigDirector_IMediaElement_getName");
-        }
-        Natives.Obj obj = Natives.obj(pointer);
-        return obj == null ? null : obj.type;
     }
 
     // ---- IMediaBuffer: director dispatch, or the core's own buffer (its bytes in a direct buffer) ----
@@ -484,13 +455,6 @@ public final class SourceCore
         if (bufferOverrides(pointer, "unmap")) bufferUpcall(pointer, "unmap");
     }
 
-    static ByteBuffer bufferRaw(long pointer)
-    {
-        if (bufferOverrides(pointer, "getRawBuffer")) return (ByteBuffer) bufferUpcall(pointer, "getRawBuffer");
-        Object data = Natives.getField(pointer, "data");
-        return data instanceof ByteBuffer ? ((ByteBuffer) data).duplicate() : null;
-    }
-
     static short bufferType(long pointer)
     {
         if (bufferOverrides(pointer, "getType")) return (Short) bufferUpcall(pointer, "getType");
@@ -509,21 +473,6 @@ public final class SourceCore
         if (bufferOverrides(pointer, "getTimestamp")) return (BigInteger) bufferUpcall(pointer, "getTimestamp");
         Object timestamp = Natives.getField(pointer, "timestamp");
         return timestamp instanceof BigInteger ? (BigInteger) timestamp : BigInteger.ZERO;
-    }
-
-    static void bufferSetTimestamp(long pointer, BigInteger timestamp)
-    {
-        if (bufferOverrides(pointer, "setTimestamp", BigInteger.class)) {
-            bufferUpcall(pointer, "setTimestamp", timestamp);
-        } else {
-            Natives.setField(pointer, "timestamp", timestamp);
-        }
-    }
-
-    static Object bufferContext(long pointer)
-    {
-        if (bufferOverrides(pointer, "getRawMediaContext")) return bufferUpcall(pointer, "getRawMediaContext");
-        return null;
     }
 
     /** The native clock buffer timestamps use, in microseconds. */
