@@ -18,20 +18,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+/** J27: the mouse-pointer speed advice on beaming start. */
 @RunWith(RobolectricTestRunner.class)
 public class BeamingAdjustMousePointerDialogActivityTest {
 
     @Rule
-    public final ConnectedPc pc = new ConnectedPc();
-
-    private final Application app = RuntimeEnvironment.getApplication();
+    public final Session session = new Session();
+    private final Application app = session.app;
 
     @Test
     public void offersInputSettingsOnBeamingStartOnlyWhenThePointerSpeedIsNotDefault() throws InterruptedException {
-        pc.connect();
+        session.grantSetup().pair().connect();
         Settings.System.putInt(app.getContentResolver(), "pointer_speed", 0);
         beaming(BeamingService.ACTION_BEAMING_SINK_CONNECTED);
         assertNull(nextStartedActivity());
@@ -47,7 +46,7 @@ public class BeamingAdjustMousePointerDialogActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ConnectedPc.idle();
+        Session.idle();
         assertEquals("com.android.settings.Settings$InputMethodAndLanguageSettingsActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -58,7 +57,7 @@ public class BeamingAdjustMousePointerDialogActivityTest {
         Intent started = null;
         for (int i = 0; i < 50 && started == null; i++) {
             Thread.sleep(20);
-            ConnectedPc.idle();
+            Session.idle();
             started = shadowOf(app).getNextStartedActivity();
         }
         return started;
@@ -66,6 +65,6 @@ public class BeamingAdjustMousePointerDialogActivityTest {
 
     private void beaming(String action) {
         app.sendBroadcast(new Intent(action), PermissionNames.getAccessPermission(app));
-        ConnectedPc.idle();
+        Session.idle();
     }
 }

@@ -18,12 +18,13 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import com.taldevo.rmi.RmiServer;
+import com.taldevo.services2.ServiceRegistry;
 import com.taldevo.swig.avstack.AVConfiguration;
 import com.taldevo.swig.connectivity.ISourceService;
 import com.taldevo.virtoo.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,16 +48,12 @@ import corestub.SourceCore;
 @RunWith(RobolectricTestRunner.class)
 public class BeamingLinkTest {
 
-    private SourceSession session;
+    @Rule
+    public final Session session = new Session();
 
     @Before
     public void setUp() {
-        session = new SourceSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.close();
+        session.beam();
     }
 
     private static int errorValue(List<Object> call, int index) {
@@ -86,7 +83,7 @@ public class BeamingLinkTest {
         SourceCore.Recorder discovery = SourceCore.wifiDirect(sink, "startDiscovery", null);
         assertEquals(0, errorValue(discovery.await(5000), 0));
         session.app.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION));
-        SourceSession.idle();
+        Session.idle();
         List<Object> update = SourceCore.recorder(sink, "discoveryUpdate").await(5000);
         Natives.Obj peer = (Natives.Obj) ((Natives.Vector) update.get(0)).elements.get(0);
         assertEquals(pc.deviceAddress, peer.fields.get("id"));
@@ -113,7 +110,7 @@ public class BeamingLinkTest {
         session.app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_NETWORK_INFO, connected).putExtra(WifiManager.EXTRA_WIFI_INFO, info));
         session.app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        SourceSession.idle();
+        Session.idle();
 
         List<Object> network = SourceCore.recorder(sink, "wifiNetworkChanged").await(5000);
         assertEquals("home", network.get(0));
@@ -152,17 +149,20 @@ public class BeamingLinkTest {
         ShadowSystemProperties.override("taldevo.rmi.secure", "false");
         RmiServer server = new RmiServer(6407, session.app);
         MouseService mouse = new MouseService();
-        server.addService("server_rmi_mouse_cords" + SourceSession.SINK_ADDRESS, mouse);
+        server.addService("server_rmi_mouse_cords" + Session.SINK_ADDRESS, mouse);
         server.start();
         try {
             session.attachSink();
-            // the capture pipeline's first frame would report the screen's size; this host has no
-            // frames, so its report is made as the pipeline makes it
-            Object source = ReflectionHelpers.getField(session.beaming(), "mVideoSource");
+            // the capture pipeline's frames would report the screen's size and viewport; this host
+            // has no frames, so the reports are made as the pipeline makes them
+            Object source = ReflectionHelpers.getField(ServiceRegistry.getInstance().get(BeamingService.class), "mVideoSource");
             Object cursor = ReflectionHelpers.getField(source, "cursorState");
             ReflectionHelpers.callInstanceMethod(cursor, "onFrameScale",
                     ReflectionHelpers.ClassParameter.from(int.class, 1080), ReflectionHelpers.ClassParameter.from(int.class, 2400));
+            ReflectionHelpers.callInstanceMethod(cursor, "onFrameSize",
+                    ReflectionHelpers.ClassParameter.from(int.class, 540), ReflectionHelpers.ClassParameter.from(int.class, 1200));
             assertEquals("logical 1080x2400", mouse.calls.poll(5, TimeUnit.SECONDS));
+            assertEquals("viewport 540x1200", mouse.calls.poll(5, TimeUnit.SECONDS));
         } finally {
             server.tearDown();
         }
@@ -177,7 +177,7 @@ public class BeamingLinkTest {
         Thread core = new Thread(() -> PcSink.fire("getOnHidDisconnectionRequest", answer));
         core.start();
         while (core.isAlive()) {
-            SourceSession.idle();
+            Session.idle();
             core.join(10);
         }
         assertEquals(ISourceService.ErrorCode.FailedDisconnectingHid.swigValue(), errorValue(answer.await(0), 0));
@@ -198,11 +198,11 @@ public class BeamingLinkTest {
         activity.findViewById(R.id.btnApply).performClick();
 
         assertTrue(activity.isFinishing());
-        assertEquals(AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC(), session.server.fields.get("videoPipelineType"));
-        Natives.Obj manager = (Natives.Obj) session.server.fields.get("bandwidthManager");
+        assertEquals(AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC(), PcSink.server().fields.get("videoPipelineType"));
+        Natives.Obj manager = (Natives.Obj) PcSink.server().fields.get("bandwidthManager");
         assertNotNull(manager);
         assertEquals(true, manager.fields.get("adaptive"));
         assertEquals(4000000L, manager.fields.get("bitrate"));
-        assertEquals(AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC(), new BeamingService(session.app, SourceSession.KEY).getVideoPipelineType());
+        assertEquals(AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC(), new BeamingService(session.app, Session.KEY).getVideoPipelineType());
     }
 }

@@ -16,19 +16,25 @@ import android.content.pm.ActivityInfo;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
 
 import com.taldevo.source.JavaVideoSource;
 import com.taldevo.swig.connectivity.ISourceService;
 import com.taldevo.util2.PermissionNames;
 
-import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
@@ -42,11 +48,24 @@ import corestub.PcSinkEvents;
 @RunWith(RobolectricTestRunner.class)
 public class BeamingPcFeaturesTest {
 
-    private final BeamingSession session = new BeamingSession();
+    @Rule
+    public final Session session = new Session();
 
-    @After
-    public void tearDown() {
-        session.close();
+    @Before
+    public void setUp() {
+        session.beam();
+    }
+
+    /** The window the rotation lock holds. */
+    private static View overlay() {
+        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
+        return views.get(0);
+    }
+
+    /** The orientation the overlay window holds, as last given to the window manager. */
+    private static int overlayOrientation() {
+        return overlay().getViewRootImpl().mWindowAttributes.screenOrientation;
     }
 
     private static int lastLockState() {
@@ -72,7 +91,7 @@ public class BeamingPcFeaturesTest {
 
             PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_BACK.swigValue());
             PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_POWER.swigValue());
-            BeamingSession.idle();
+            Session.idle();
             assertNull(shadowOf(session.app).getNextStartedActivity());
             assertTrue(shadowOf(input.get()).getGlobalActionsPerformed().isEmpty());
         } finally {
@@ -83,19 +102,19 @@ public class BeamingPcFeaturesTest {
     // J10: the sink's rotation keys lock the overlay's orientation and clear it.
     @Test
     public void rotationKeysLockTheOverlay() {
-        session.sinkConnects();
+        session.attachSink();
 
         PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_LOCK_LANDSCAPE.swigValue());
-        BeamingSession.idle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, BeamingSession.overlayOrientation());
+        Session.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, overlayOrientation());
 
         PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_LOCK_PORTRAIT.swigValue());
-        BeamingSession.idle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, BeamingSession.overlayOrientation());
+        Session.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, overlayOrientation());
 
         PcSinkEvents.sinkEvent(ISourceService.SinkEvent.SOFTWARE_KEY_UNLOCK_ROTATION.swigValue());
-        BeamingSession.idle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, BeamingSession.overlayOrientation());
+        Session.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, overlayOrientation());
     }
 
     // J11: the PC's text is pasted into the clipboard, then the user's clip is put back.
@@ -121,28 +140,28 @@ public class BeamingPcFeaturesTest {
         shadowOf(keyguard).setKeyguardLocked(true);
         shadowOf(keyguard).setIsDeviceLocked(true);
         session.app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        BeamingSession.idle();
+        Session.idle();
         assertEquals(ISourceService.DeviceLockState.STATE_SECURED.swigValue(), lastLockState());
 
         String permission = PermissionNames.getAccessPermission(session.app);
         session.app.sendBroadcast(new Intent(JavaVideoSource.ACTION_BEAMING_REQUESTED), permission);
-        BeamingSession.idle();
+        Session.idle();
         assertEquals(1, PcSinkEvents.calls("requestBeamingUserPermission").size());
 
         shadowOf(keyguard).setIsDeviceLocked(false);
         session.app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
-        BeamingSession.idle();
+        Session.idle();
         assertEquals(ISourceService.DeviceLockState.STATE_LOCKED.swigValue(), lastLockState());
         shadowOf(keyguard).setKeyguardLocked(false);
         session.app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         session.app.sendBroadcast(new Intent(JavaVideoSource.ACTION_BEAMING_REQUESTED), permission);
         session.app.sendBroadcast(new Intent(JavaVideoSource.ACTION_BEAMING_PERMISSION_GRANTED), permission);
-        BeamingSession.idle();
+        Session.idle();
         assertEquals(ISourceService.DeviceLockState.STATE_UNLOCKED.swigValue(), lastLockState());
         assertEquals(1, PcSinkEvents.calls("requestBeamingUserPermission").size());
         assertEquals(1, PcSinkEvents.calls("onBeamingPermissionGranted").size());
 
-        session.sinkConnects();
+        session.attachSink();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         touch(InputDevice.SOURCE_TOUCHSCREEN);
         touch(InputDevice.SOURCE_TOUCHSCREEN);
@@ -157,7 +176,7 @@ public class BeamingPcFeaturesTest {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, 10, 10, 0);
         event.setSource(source);
-        BeamingSession.overlay().dispatchTouchEvent(event);
+        overlay().dispatchTouchEvent(event);
         event.recycle();
     }
 
@@ -167,14 +186,14 @@ public class BeamingPcFeaturesTest {
     public void appConfigsLockTheForegroundAppsRotation() {
         UsageStatsManager usage = (UsageStatsManager) session.app.getSystemService(Context.USAGE_STATS_SERVICE);
         shadowOf(usage).addEvent("com.example.maps", ShadowSystem.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        session.sinkConnects();
+        session.attachSink();
 
         PcSinkEvents.sendAppConfigs(Collections.singletonMap("com.example.maps", ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
-        BeamingSession.idle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, BeamingSession.overlayOrientation());
+        Session.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, overlayOrientation());
 
         shadowOf(usage).addEvent("com.example.notes", ShadowSystem.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, BeamingSession.overlayOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, overlayOrientation());
     }
 }

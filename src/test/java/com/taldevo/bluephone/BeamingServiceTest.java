@@ -13,24 +13,30 @@ import android.content.Intent;
 import com.taldevo.source.mirrorprovider.MirrorProviderActivity;
 import com.taldevo.swig.avstack.AVConfiguration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 
 import corestub.Natives;
+import corestub.PcSink;
 
 /** J6: beaming, from MainService's HID step to the sink's session and its teardown. */
 @RunWith(RobolectricTestRunner.class)
 public class BeamingServiceTest {
 
+    @Rule
+    public final Session session = new Session();
+
     @Test
     public void setsUpTheSourceCapturesTheScreenForTheSinkAndTearsDown() throws Exception {
-        SourceSession session = new SourceSession();
-        Natives.Obj server = session.server;
+        session.beam();
+        Natives.Obj server = PcSink.server();
         assertNotNull("BeamingService set up a source server", server);
-        assertArrayEquals(SourceSession.KEY, (byte[]) server.fields.get("key"));
+        assertArrayEquals(Session.KEY, (byte[]) server.fields.get("key"));
         assertEquals(AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC_TCP(), server.fields.get("videoPipelineType"));
         assertEquals(1, server.calls("start").size());
         for (String kind : new String[]{"VideoSource", "VideoEncoder", "InputInjectionTarget", "WifiDirectClient", "WifiUtil",
@@ -55,9 +61,10 @@ public class BeamingServiceTest {
         awaitEnd("MirrorProviderManager");
         assertTrue(activity.isFinishing());
 
-        session.close();
+        List<Natives.Obj> links = Natives.created("LinkServer");
+        session.end();
         assertEquals(1, server.calls("stop").size());
-        assertEquals(1, Natives.created("LinkServer").get(0).calls("stop").size());
+        assertEquals(1, links.get(links.size() - 1).calls("stop").size());
         assertEquals(0, Natives.factory("VideoSource"));
         assertEquals(0, Natives.factory("VideoEncoder"));
     }

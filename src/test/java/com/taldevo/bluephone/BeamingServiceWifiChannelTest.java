@@ -13,8 +13,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * The Wi-Fi channel BeamingService's Wi-Fi util reports to the PC for the frequency the phone is
- * connected on.
+ * J8: the Wi-Fi channel BeamingService's Wi-Fi util reports to the PC for the frequency the phone
+ * is connected on (the 2.4 GHz range is in BeamingLinkTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BeamingServiceWifiChannelTest {
@@ -31,13 +31,8 @@ public class BeamingServiceWifiChannelTest {
 
     @Test
     public void mapsBothBandsAndChannel14() throws Exception {
-        assertEquals(1, channel(2412));
-        assertEquals(6, channel(2437));
-        assertEquals(13, channel(2472));
         assertEquals(14, channel(2484));
-        assertEquals(36, channel(5180));
         assertEquals(165, channel(5825));
-        assertEquals(-1, channel(2400));
         assertEquals(-1, channel(5900));
     }
 }

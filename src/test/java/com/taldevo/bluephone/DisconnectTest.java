@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.taldevo.services2.ServiceRegistry;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +23,8 @@ import corestub.PcStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class DisconnectTest {
 
-    private final Session session = new Session();
-
-    @After
-    public void tearDown() {
-        session.end();
-    }
+    @Rule
+    public final Session session = new Session();
 
     private void assertDisconnected() {
         assertEquals(1, PcStandIn.disconnectsReceived());
@@ -50,30 +46,19 @@ public class DisconnectTest {
     }
 
     @Test
-    public void disconnectBroadcastAsksFirstWhileThePeerWantsTheDialog() {
+    public void disconnectBroadcastAsksFirstUnlessThePeerTurnedTheDialogOff() {
         session.grantSetup().pair().connect();
 
         session.app.sendBroadcast(new Intent(MainService.ACTION_DISCONNECT));
         Session.idle();
-
         assertEquals(DisconnectionConfirmationDialogActivity.class.getName(),
                 session.awaitStartedActivity().getComponent().getClassName());
         assertTrue(MainService.getLocalBinder2().isAppConnected());
         assertEquals(0, PcStandIn.disconnectsReceived());
-    }
 
-    @Test
-    public void disconnectBroadcastDisconnectsAtOnceWhenThePeerTurnedTheDialogOff() {
-        session.grantSetup().pair().connect();
-        PeerStore peerStore = new PeerStore(session.app);
-        peerStore.initialize();
-        PeerStore.PeerInfo peer = peerStore.findPeer(Session.PC_ADDRESS);
-        peer.enabled = false;
-        peerStore.addPeer(peer);
-
+        session.skipDisconnectPrompt();
         session.app.sendBroadcast(new Intent(MainService.ACTION_DISCONNECT));
         Session.idle();
-
         assertDisconnected();
     }
 }

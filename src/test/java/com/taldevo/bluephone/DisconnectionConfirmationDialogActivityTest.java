@@ -10,7 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +23,8 @@ import corestub.PcStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class DisconnectionConfirmationDialogActivityTest {
 
-    private final Session session = new Session();
-
-    @After
-    public void tearDown() {
-        session.end();
-    }
+    @Rule
+    public final Session session = new Session();
 
     private DisconnectionConfirmationDialogActivity open() {
         DisconnectionConfirmationDialogActivity.open(session.app);

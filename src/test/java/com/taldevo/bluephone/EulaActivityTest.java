@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+/** J24: the EULA screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EulaActivityTest {
 

@@ -16,25 +16,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import corestub.PcStandIn;
+
+/** J25: the pairing-completed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FinishActivityTest {
 
     @Rule
-    public final ConnectedPc pc = new ConnectedPc();
+    public final Session session = new Session();
 
     @Test
     public void showsThePcWhileConnectedAndGoesBackToMainWhenTheLinkDrops() {
-        pc.waitForPc();
+        session.grantSetup().pair().aclConnected(session.pc);
         FinishActivity activity = Robolectric.buildActivity(FinishActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.not_connected).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.connected).getVisibility());
 
-        pc.connectPc();
+        PcStandIn.connect(Session.PC_ADDRESS);
+        Session.idle();
         assertEquals(View.GONE, activity.findViewById(R.id.not_connected).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.connected).getVisibility());
-        assertEquals(ConnectedPc.NAME, ((TextView) activity.findViewById(R.id.device_name)).getText().toString());
+        assertEquals(Session.PC_NAME, ((TextView) activity.findViewById(R.id.device_name)).getText().toString());
 
-        pc.drop();
+        session.drop();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());

@@ -9,7 +9,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +21,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HandsFreeConnectionBroadcastReceiverTest {
 
-    private final Session session = new Session();
-
-    @After
-    public void tearDown() {
-        session.end();
-    }
+    @Rule
+    public final Session session = new Session();
 
     private List<String> startedServices(Intent broadcast) {
         session.app.sendBroadcast(broadcast);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,7 @@ import com.taldevo.services.notifications.ServerNotificationService;
 import com.taldevo.services.state.AnalyticsTracker;
 import com.taldevo.services2.ServiceRegistry;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,12 +32,8 @@ import corestub.PcStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class MainServiceTest {
 
-    private final Session session = new Session();
-
-    @After
-    public void tearDown() {
-        session.end();
-    }
+    @Rule
+    public final Session session = new Session();
 
     private String lastBroadcast() {
         List<Intent> sent = shadowOf(session.app).getBroadcastIntents();
@@ -73,8 +68,7 @@ public class MainServiceTest {
         Natives.Obj first = PcStandIn.server();
         shadowOf(session.app).clearBroadcastIntents();
 
-        PcStandIn.disconnect();
-        Session.idle();
+        session.drop();
 
         assertFalse(MainService.getLocalBinder2().isAppConnected());
         assertTrue(shadowOf(session.service(MainService.class)).isForegroundStopped());

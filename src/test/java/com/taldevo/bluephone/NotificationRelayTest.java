@@ -14,12 +14,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
+import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
+import com.taldevo.services.notifications.NotificationListenerService;
 import com.taldevo.virtoo.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,16 +40,34 @@ public class NotificationRelayTest {
 
     private static final String CHAT = "com.example.chat";
 
-    private NotificationSession session;
+    @Rule
+    public final Session session = new Session();
+    private NotificationListenerService listener;
 
     @Before
     public void connect() {
-        session = new NotificationSession();
+        listener = session.grantSetup().bindListener();
+        session.pair().connect();
     }
 
-    @After
-    public void close() {
-        session.close();
+    /** A notification of a package, as an app would build it. */
+    private Notification notification(String title, String text, long when) {
+        return new Notification.Builder(session.app, "default")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setWhen(when)
+                .build();
+    }
+
+    /** The system posts a notification to the listener. */
+    private StatusBarNotification post(String packageName, int id, Notification notification) {
+        StatusBarNotification sbn = new StatusBarNotification(packageName, packageName, id, null,
+                Process.myUid(), 0, notification, Process.myUserHandle(), null, System.currentTimeMillis());
+        shadowOf(listener).addActiveNotification(sbn);
+        listener.onNotificationPosted(sbn);
+        Session.idle();
+        return sbn;
     }
 
     private static List<String> keys(List<Natives.Obj> events) {
@@ -61,13 +81,14 @@ public class NotificationRelayTest {
     public void postedAndRemovedNotificationsReachThePc() {
         int before = PcNotifications.notificationEvents().size();
         long now = System.currentTimeMillis();
-        StatusBarNotification message = session.post(CHAT, 7, session.notification("Ann", "Lunch?", now));
-        session.post(CHAT, 7, session.notification("Ann", "Lunch?", now + 500));  // duplicate within the window
-        Notification ongoing = session.notification("Call", "00:42", now);
+        StatusBarNotification message = post(CHAT, 7, notification("Ann", "Lunch?", now));
+        post(CHAT, 7, notification("Ann", "Lunch?", now + 500));  // duplicate within the window
+        Notification ongoing = notification("Call", "00:42", now);
         ongoing.flags |= Notification.FLAG_ONGOING_EVENT;
-        session.post(CHAT, 8, ongoing);
-        session.post(session.app.getPackageName(), 9, session.notification("Connected", "PC", now));
-        session.remove(message);
+        post(CHAT, 8, ongoing);
+        post(session.app.getPackageName(), 9, notification("Connected", "PC", now));
+        listener.onNotificationRemoved(message);
+        Session.idle();
 
         List<Natives.Obj> events = PcNotifications.notificationEvents();
         events = events.subList(before, events.size());
@@ -84,10 +105,10 @@ public class NotificationRelayTest {
     public void thePcOpensCancelsAndListsNotificationsAndApps() {
         List<String> keys = new ArrayList<>();
         for (int id = 1; id <= 3; id++) {
-            Notification notification = session.notification("Ann", "message " + id, id * 10_000L);
+            Notification notification = notification("Ann", "message " + id, id * 10_000L);
             notification.contentIntent = PendingIntent.getActivity(session.app, id,
                     new Intent(session.app, MainActivity.class).putExtra("id", id), PendingIntent.FLAG_IMMUTABLE);
-            keys.add(session.post(CHAT, id, notification).getKey());
+            keys.add(post(CHAT, id, notification).getKey());
         }
 
         assertEquals(List.of(CHAT + "_1_null+", CHAT + "_2_null+"), keys(PcNotifications.requestNotificationList(0, 2)));
@@ -99,7 +120,7 @@ public class NotificationRelayTest {
 
         PcNotifications.cancelNotification(CHAT + "_3_null");
         List<String> active = new ArrayList<>();
-        for (StatusBarNotification sbn : session.listener.getActiveNotifications()) active.add(sbn.getKey());
+        for (StatusBarNotification sbn : listener.getActiveNotifications()) active.add(sbn.getKey());
         assertFalse(active.contains(keys.get(2)));
         assertTrue(active.contains(keys.get(0)));
 
@@ -131,24 +152,24 @@ public class NotificationRelayTest {
         int before = PcNotifications.notificationEvents().size();
         Resources system = Resources.getSystem();
         CharSequence label = session.app.getApplicationInfo().loadLabel(session.app.getPackageManager());
-        Notification nag = session.notification(
+        Notification nag = notification(
                 system.getString(system.getIdentifier("alert_windows_notification_title", "string", "android"), label),
                 system.getString(system.getIdentifier("alert_windows_notification_message", "string", "android"), label),
                 System.currentTimeMillis());
-        String key = session.post("android", 1, nag).getKey();
+        String key = post("android", 1, nag).getKey();
 
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(session.app.getString(R.string.notification_dismissal_prompt), shadowOf(prompt).getMessage().toString());
         shadowOf(prompt).clickOnItem(0);  // don't show again
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        NotificationSession.idle();
-        assertEquals(0, session.listener.getActiveNotifications().length);
+        Session.idle();
+        assertEquals(0, listener.getActiveNotifications().length);
 
         // the same nag again: dismissed without asking
         ShadowAlertDialog.reset();
-        session.post("android", 1, nag);
+        post("android", 1, nag);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(0, session.listener.getActiveNotifications().length);
+        assertEquals(0, listener.getActiveNotifications().length);
         assertEquals(before, PcNotifications.notificationEvents().size());
     }
 }

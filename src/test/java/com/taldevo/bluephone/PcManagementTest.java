@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.taldevo.virtoo.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,18 +35,14 @@ import corestub.PcStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class PcManagementTest {
 
-    private final Session session = new Session();
+    @Rule
+    public final Session session = new Session();
     private MainActivity activity;
 
     @Before
     public void setUp() {
         session.grantSetup().pair().connect();
         activity = Robolectric.setupActivity(MainActivity.class);
-    }
-
-    @After
-    public void tearDown() {
-        session.end();
     }
 
     private static String png(int width, int height) throws IOException {
@@ -56,7 +52,7 @@ public class PcManagementTest {
     }
 
     @Test
-    public void thumbnailAndBatteryFromThePcAreShown() throws IOException {
+    public void pcStatusIsShownAndCommandsReachThePc() throws IOException {
         assertEquals(Arrays.asList("requestPcStatus"), PcStandIn.pcCommands());
 
         PcStandIn.sendThumbnail(png(16, 9));
@@ -70,24 +66,8 @@ public class PcManagementTest {
         assertEquals(View.VISIBLE, battery.getVisibility());
         ImageView batteryImage = (ImageView) activity.findViewById(R.id.battery_level_img);
         assertEquals(R.drawable.battery_60, shadowOf(batteryImage.getDrawable()).getCreatedFromResId());
-    }
 
-    @Test
-    public void lockedPcAndUnknownBatteryShowNoImageAndNoLevel() {
-        PcStandIn.sendThumbnail("locked");
-        PcStandIn.sendBatteryLevel(-1);
-        Session.idle();
-
-        ImageView thumbnail = (ImageView) activity.findViewById(R.id.pc_thumbnail);
-        assertEquals(R.drawable.lock, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
-        assertEquals(View.GONE, activity.findViewById(R.id.battery_level).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.battery_level_img).getVisibility());
-    }
-
-    @Test
-    public void lockShutDownAndBeamingReachThePc() {
         activity.findViewById(R.id.lock_pc_button).performClick();
-
         activity.findViewById(R.id.shutdown_pc_button).performClick();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -100,7 +80,18 @@ public class PcManagementTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Session.idle();
         activity.findViewById(R.id.start_beaming_button).performClick();
-
         assertEquals(Arrays.asList("requestPcStatus", "lockPc", "shutdownPc", "startBeaming"), PcStandIn.pcCommands());
+    }
+
+    @Test
+    public void lockedPcAndUnknownBatteryShowNoImageAndNoLevel() {
+        PcStandIn.sendThumbnail("locked");
+        PcStandIn.sendBatteryLevel(-1);
+        Session.idle();
+
+        ImageView thumbnail = (ImageView) activity.findViewById(R.id.pc_thumbnail);
+        assertEquals(R.drawable.lock, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, activity.findViewById(R.id.battery_level).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.battery_level_img).getVisibility());
     }
 }

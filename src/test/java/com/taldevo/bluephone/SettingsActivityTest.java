@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -30,22 +29,21 @@ import java.util.List;
 
 import corestub.PcStandIn;
 
+/** J23: the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
     @Rule
-    public final ConnectedPc pc = new ConnectedPc();
+    public final Session session = new Session();
 
     @Test
     public void showsVersionStatusAndLinksAndDisconnectsWhileConnected() {
-        pc.connect();
-        pc.skipDisconnectPrompt();
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIs5GHzBandSupported(true);
+        session.grantSetup().pair().connect().skipDisconnectPrompt();
+        shadowOf((WifiManager) session.app.getSystemService(Context.WIFI_SERVICE)).setIs5GHzBandSupported(true);
 
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         SettingsActivity activity = controller.get();
-        ConnectedPc.idle();
+        Session.idle();
         PreferenceFragment fragment = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
 
         assertEquals("1.0", fragment.findPreference("version").getSummary());
@@ -67,7 +65,7 @@ public class SettingsActivityTest {
         assertTrue(fragment.findPreference("disconnect").isEnabled());
         int position = position(list, "disconnect");
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        ConnectedPc.idle();
+        Session.idle();
         assertEquals(1, PcStandIn.disconnectsReceived());
         assertFalse(MainService.getLocalBinder2().isAppConnected());
 

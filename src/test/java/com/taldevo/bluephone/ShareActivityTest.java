@@ -12,8 +12,8 @@ import android.webkit.MimeTypeMap;
 
 import com.taldevo.util2.PermissionNames;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,24 +32,20 @@ import corestub.PcNotifications;
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
 
-    private NotificationSession session;
+    @Rule
+    public final Session session = new Session();
 
     @Before
     public void connect() {
-        session = new NotificationSession();
+        session.grantSetup().pair().connect();
         MimeTypeMap types = MimeTypeMap.getSingleton();
         shadowOf(types).addExtensionMimeTypeMapping("html", "text/html");
         shadowOf(types).addExtensionMimeTypeMapping("png", "image/png");
     }
 
-    @After
-    public void close() {
-        session.close();
-    }
-
     private static ShareActivity share(Intent intent) {
         ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
-        NotificationSession.idle();
+        Session.idle();
         return activity;
     }
 
@@ -70,7 +66,7 @@ public class ShareActivityTest {
         // a file while beaming: resolved once reading storage is allowed
         session.app.sendBroadcast(new Intent(BeamingService.ACTION_BEAMING_SINK_CONNECTED),
                 PermissionNames.getAccessPermission(session.app));
-        NotificationSession.idle();
+        Session.idle();
         File photo = new File(session.app.getFilesDir(), "photo.png");
         new FileOutputStream(photo).close();
         Uri image = Uri.fromFile(photo);

@@ -20,22 +20,23 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
+/** J26: the input-method picker offer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SoftKeyboardEnablingActivityTest.InputMethodPicker.class)
 public class SoftKeyboardEnablingActivityTest {
 
     @Rule
-    public final ConnectedPc pc = new ConnectedPc();
+    public final Session session = new Session();
 
     @Test
     public void offersTheInputMethodPickerWhileConnected() {
-        pc.connect();
+        session.grantSetup().pair().connect();
         SoftKeyboardEnablingActivity activity = Robolectric.buildActivity(SoftKeyboardEnablingActivity.class).setup().get();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ConnectedPc.idle();
+        Session.idle();
         InputMethodPicker picker = Shadow.extract(activity.getSystemService(Context.INPUT_METHOD_SERVICE));
         assertEquals(1, picker.shown);
         assertTrue(activity.isFinishing());

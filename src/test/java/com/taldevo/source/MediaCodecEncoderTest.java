@@ -4,44 +4,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaCodec;
-import android.media.MediaCodecInfo;
-import android.media.MediaFormat;
+
+import com.taldevo.bluephone.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowMediaCodecList;
 
 import java.lang.reflect.Method;
 
+/** J6: the encoder's size check, which decides whether the sink's size is kept or falls back to 640x360. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCodecEncoderTest {
 
-    // An AVC encoder taking sizes up to 4096x4096 whose sides are multiples of 16.
-    private static void addAvcEncoder() {
-        MediaFormat format = new MediaFormat();
-        format.setString(MediaFormat.KEY_MIME, "video/avc");
-        format.setString("alignment", "16x16");
-        format.setString("size-range", "16x16-4096x4096");
-        MediaCodecInfo.CodecProfileLevel profileLevel = new MediaCodecInfo.CodecProfileLevel();
-        profileLevel.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
-        profileLevel.level = MediaCodecInfo.CodecProfileLevel.AVCLevel52;
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
-                .setName("avc.encoder")
-                .setIsEncoder(true)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(format)
-                        .setIsEncoder(true)
-                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[]{profileLevel})
-                        .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface})
-                        .build())
-                .build());
-    }
-
     @Test
     public void checksSizesRoundedUpToTheCodecAlignment() throws Exception {
-        addAvcEncoder();
+        Session.addAvcEncoder();
         MediaCodec codec = MediaCodec.createEncoderByType("video/avc");
         // The size check reached from setVideoFormat, called directly: the public path needs the
         // native VideoFormat.

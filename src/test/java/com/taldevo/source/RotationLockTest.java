@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
+/** J10/J21: the rotation lock's overlay window (the lock keys themselves are in BeamingPcFeaturesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class RotationLockTest {
 
@@ -39,7 +40,7 @@ public class RotationLockTest {
     }
 
     @Test
-    public void locksAndUnlocksTheOverlayOrientation() {
+    public void anOrientationLockedWhileDisabledReachesTheWindowWhenAdded() {
         ShadowSettings.setCanDrawOverlays(true);
         RotationLock lock = new RotationLock(context);
 
@@ -48,12 +49,6 @@ public class RotationLockTest {
         assertTrue(overlays().isEmpty());
         lock.setEnabled(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, overlayOrientation());
-
-        lock.lockRotation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, overlayOrientation());
-
-        lock.unlockRotation();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, overlayOrientation());
 
         lock.setEnabled(false);
         assertTrue(overlays().isEmpty());

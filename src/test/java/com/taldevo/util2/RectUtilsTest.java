@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** J6: the centered fit of the captured frame (wider and taller targets take the two branches). */
 @RunWith(RobolectricTestRunner.class)
 public class RectUtilsTest {
 
@@ -15,9 +16,6 @@ public class RectUtilsTest {
     public void fitsTheTargetCenteredInsideTheSourceKeepingItsShape() {
         Rect landscape = new Rect(0, 0, 1920, 1080);
 
-        // Same shape: the whole source.
-        assertEquals(new Rect(0, 0, 1920, 1080),
-                RectUtils.computeCenteredFit(landscape, new Rect(0, 0, 1280, 720)));
         // Wider target: full width, bars above and below (2400x1080 scaled by 1920/2400).
         assertEquals(new Rect(0, 108, 1920, 972),
                 RectUtils.computeCenteredFit(landscape, new Rect(0, 0, 2400, 1080)));

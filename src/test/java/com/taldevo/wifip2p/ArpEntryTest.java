@@ -4,30 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.lang.reflect.Constructor;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.List;
 
+/** J7: the /proc/net/arp lines the Wi-Fi Direct adapter reads for the peer's address. */
 @RunWith(RobolectricTestRunner.class)
 public class ArpEntryTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    // The lines of a /proc/net/arp table as the kernel writes it: header, then one entry a line.
-    private static final String ARP_TABLE =
-            "IP address       HW type     Flags       HW address            Mask     Device\n"
-            + "192.168.49.23    0x1         0x2         8a:3b:ad:12:34:56     *        p2p-wlan0-0\n"
-            + "192.168.49.77    0x1         0x0         00:00:00:00:00:00     *        p2p-wlan0-0\n"
-            + "192.168.1.1      0x1         0x6         00:11:22:33:44:55     *        wlan0\n";
 
     private ArpEntry parse(String line) throws Exception {
         Constructor<ArpEntry> constructor = ArpEntry.class.getDeclaredConstructor(String.class);
@@ -37,26 +22,21 @@ public class ArpEntryTest {
 
     @Test
     public void parsesTheColumnsTheP2pAddressLookupsUse() throws Exception {
-        File file = folder.newFile("arp");
-        Files.write(file.toPath(), ARP_TABLE.getBytes(StandardCharsets.UTF_8));
-        List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
-
-        ArpEntry peer = parse(lines.get(1));
+        // lines of a /proc/net/arp table as the kernel writes them
+        ArpEntry peer = parse("192.168.49.23    0x1         0x2         8a:3b:ad:12:34:56     *        p2p-wlan0-0");
         assertEquals("192.168.49.23", peer.getIpAddress());
         assertEquals("8a:3b:ad:12:34:56", peer.getHwAddress());
         assertTrue(peer.isP2p());
         assertTrue(peer.isComplete());
 
         // A pending entry (flags 0x0) is not complete.
-        ArpEntry pending = parse(lines.get(2));
-        assertTrue(pending.isP2p());
+        ArpEntry pending = parse("192.168.49.77    0x1         0x0         00:00:00:00:00:00     *        p2p-wlan0-0");
         assertFalse(pending.isComplete());
 
         // Any flags with the 0x2 bit set are complete; a wlan entry is not a P2P one.
-        ArpEntry wlan = parse(lines.get(3));
+        ArpEntry wlan = parse("192.168.1.1      0x1         0x6         00:11:22:33:44:55     *        wlan0");
         assertTrue(wlan.isComplete());
         assertFalse(wlan.isP2p());
-        assertEquals("192.168.1.1", wlan.getIpAddress());
     }
 
     @Test

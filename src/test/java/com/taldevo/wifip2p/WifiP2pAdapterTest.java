@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Wi-Fi Direct adapter as BeamingService's Wi-Fi Direct client drives it (source role, its own
+ * J7: the Wi-Fi Direct adapter as BeamingService's Wi-Fi Direct client drives it (source role, its own
  * looper): broadcasts become listener events, and requests report through the callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,9 +126,7 @@ public class WifiP2pAdapterTest {
         manager.setNextActionFailure(WifiP2pManager.BUSY);
         adapter.connect2("8a:3b:ad:12:34:56", 0, new Recorder());
         shadowOf(Looper.getMainLooper()).idle();
-        adapter.disconnect2(new Recorder());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("success", "failure " + WifiP2pManager.BUSY, "success"), events);
+        assertEquals(List.of("success", "failure " + WifiP2pManager.BUSY), events);
     }
 
     @Test

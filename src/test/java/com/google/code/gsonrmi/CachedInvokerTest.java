@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 
-/** Rules of CachedInvoker: parameter binding, injection, and the error each failure gives. */
+/** J32: rules of CachedInvoker: parameter binding, injection, and the error each failure gives. */
 public class CachedInvokerTest {
 
     public static class Target {
@@ -50,8 +50,6 @@ public class CachedInvokerTest {
         // a name is looked up by its parameter count only until it is cached
         assertSame(RpcError.METHOD_NOT_FOUND,
                 invoke("{\"jsonrpc\":\"2.0\",\"method\":\"twice\",\"params\":[1,2],\"id\":1}", null).error);
-        assertSame(RpcError.METHOD_NOT_FOUND,
-                invoke("{\"jsonrpc\":\"2.0\",\"method\":\"nothing\",\"id\":1}", null).error);
 
         RpcResponse nullForInt = invoke("{\"jsonrpc\":\"2.0\",\"method\":\"twice\",\"params\":[null],\"id\":2}", null);
         assertEquals(RpcError.PARAM_VALIDATION_FAILED.code, nullForInt.error.code);

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+/** J34: the setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupActivityTest {
 

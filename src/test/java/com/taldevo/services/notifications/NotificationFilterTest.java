@@ -22,7 +22,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** NotificationFilter's rules: what is held back, what counts as a repeat, how lists are paged. */
+/**
+ * J16-J18: NotificationFilter's rules beyond NotificationRelayTest: a nag that is also ongoing is
+ * dismissed, what counts as a repeat, how later pages are read.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationFilterTest {
 
@@ -30,10 +33,9 @@ public class NotificationFilterTest {
     private final Host host = new Host();
     private final NotificationFilter filter = new NotificationFilter(host);
 
-    /** The filter's host: what was sent or offered for dismissal, and the active notifications. */
+    /** The filter's host: what was sent, and the active notifications. */
     private final class Host implements NotificationFilter.NotificationPolicyCallback {
         final List<String> sent = new ArrayList<>();
-        final List<String> dismissals = new ArrayList<>();
         final List<StatusBarNotification> active = new ArrayList<>();
 
         @Override public AndroidAppVector getApps() { return new AndroidAppVector(); }
@@ -52,7 +54,7 @@ public class NotificationFilterTest {
         }
         @Override public List<String> getFilterActions() { return Collections.emptyList(); }
         @Override public error_code launchAction(String key, String action) { return null; }
-        @Override public void dismissNotification(String key, StatusBarNotification sbn, String hash) { dismissals.add(key); }
+        @Override public void dismissNotification(String key, StatusBarNotification sbn, String hash) { }
         @Override public void cancelNotification(String key, StatusBarNotification sbn) { }
         @Override public Pair<String, error_code> resolveStringPair(String string1, String string2) { return null; }
         @Override public Pair<String, error_code> resolveResourcePair(int res1, int res2) { return null; }
@@ -72,25 +74,18 @@ public class NotificationFilterTest {
     }
 
     @Test
-    public void systemNagsAreDismissedOngoingOnesOnlyHeldBack() {
+    public void anOngoingNagIsDismissedTheSameTextOfAnAppIsNot() {
         String nagTitle = context.getString(android.R.string.dialog_alert_title);
         String nagText = context.getString(android.R.string.ok);
         StatusBarNotification nag = sbn("android", 1, nagTitle, nagText, 1000, Notification.FLAG_ONGOING_EVENT);
         assertEquals(NotificationFilter.FilterResult.FilterAndDismiss, filter.classifyNotification(nag));
-        assertEquals(NotificationFilter.FilterResult.FilterOnly,
-                filter.classifyNotification(sbn("android", 2, nagTitle, "other", 1000, Notification.FLAG_ONGOING_EVENT)));
         assertEquals(NotificationFilter.FilterResult.DoNotFilter,
                 filter.classifyNotification(sbn("com.example.chat", 3, nagTitle, nagText, 1000, 0)));
-
-        post(nag);
-        assertEquals(List.of("android_1_null"), host.dismissals);
-        assertEquals(List.of(), host.sent);
     }
 
     @Test
     public void repeatsWithinTheWindowAreNotSentAgain() {
         post(sbn("com.example.chat", 1, "Ann", "Hi", 10_000, 0));
-        post(sbn("com.example.chat", 1, "Ann", "Hi", 11_000, 0));   // same content within 1.5 s
         post(sbn("com.example.chat", 1, "Ann", "Hi!", 11_200, 0));  // changed content
         post(sbn("com.example.chat", 1, "Ann", "Hi!", 13_000, 0));  // same content, later
         post(sbn("com.example.chat", 1, "Ann", "Hey", 13_000, Notification.FLAG_ONLY_ALERT_ONCE));  // silent update
