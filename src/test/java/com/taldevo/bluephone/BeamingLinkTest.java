@@ -21,6 +21,7 @@ import com.taldevo.rmi.RmiServer;
 import com.taldevo.services2.ServiceRegistry;
 import com.taldevo.swig.avstack.AVConfiguration;
 import com.taldevo.swig.connectivity.ISourceService;
+import com.taldevo.swig.p2p.IWifiDirectClient;
 import com.taldevo.virtoo.R;
 
 import org.junit.Before;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.InetAddress;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -71,7 +73,7 @@ public class BeamingLinkTest {
 
     /** J7: the core's Wi-Fi Direct work through the Wi-Fi Direct client BeamingService registered. */
     @Test
-    public void wifiDirectDiscoversDisconnectsAndDeletesThePeersGroups() throws Exception {
+    public void wifiDirectDiscoversConnectsDisconnectsAndDeletesThePeersGroups() throws Exception {
         WifiP2pDevice pc = new WifiP2pDevice();
         pc.deviceAddress = "02:00:00:00:00:01";
         pc.deviceName = "PC";
@@ -94,6 +96,17 @@ public class BeamingLinkTest {
         assertEquals(0, errorValue(deleted.await(5000), 0));
         assertEquals(1, ShadowSystemWifiP2pManager.persistentGroups().size());
         assertEquals(2, ShadowSystemWifiP2pManager.persistentGroups().get(0).getNetworkId());
+
+        // the group comes up on this host's loopback with the PC as owner, saved anew: a pairing
+        ShadowSystemWifiP2pManager.groupNetwork("lo", InetAddress.getByName("127.0.0.2"));
+        SourceCore.Recorder connected = SourceCore.wifiDirect(sink, "connect", pc.deviceAddress);
+        List<Object> link = null;
+        for (int i = 0; i < 500 && (link = connected.await(10)) == null; i++) {
+            Session.idle();
+        }
+        assertEquals("127.0.0.1", link.get(0));
+        assertEquals("127.0.0.2", link.get(1));
+        assertEquals(IWifiDirectClient.ErrorCode.ConnectedWithPairing.swigValue(), errorValue(link, 2));
 
         SourceCore.Recorder disconnected = SourceCore.wifiDirect(sink, "disconnect", null);
         assertEquals(0, errorValue(disconnected.await(5000), 0));
