@@ -185,7 +185,7 @@ public class BeamingService {
     private BroadcastReceiver mPermissionReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent != null && intent.getAction() != null) {
+            if (intent != null || intent.getAction() != null) {
                 if (intent.getAction().equals("com.taldevo.avstack.action.BEAMING_REQUESTED")) {
                     boolean allowed = true;
                     try {
