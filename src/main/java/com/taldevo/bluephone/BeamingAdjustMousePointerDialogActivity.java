@@ -131,7 +131,8 @@ public class BeamingAdjustMousePointerDialogActivity
     }
 
     /**
-     * Finishing the activity dismisses the dialog, and onDismiss then releases the exclusive slot.
+     * Finishing the activity does not dismiss the dialog, so the dialog is dismissed; onDismiss
+     * then releases the exclusive slot and finishes.
      */
     private class BeamingStateReceiver extends BroadcastReceiver {
 
@@ -144,7 +145,7 @@ public class BeamingAdjustMousePointerDialogActivity
                 unregisterReceiver(beamingStateReceiver);
                 beamingStateReceiver = null;
             }
-            finish();
+            dialog.dismiss();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.taldevo.bluephone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,17 @@ public class BeamingAdjustMousePointerDialogActivityTest {
         assertEquals("com.android.settings.Settings$InputMethodAndLanguageSettingsActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // beaming stops while the advice is up: it closes and frees its slot for the next one
+        beaming(BeamingService.ACTION_BEAMING_SINK_DISCONNECTED);
+        beaming(BeamingService.ACTION_BEAMING_SINK_CONNECTED);
+        activity = Robolectric.buildActivity(BeamingAdjustMousePointerDialogActivity.class, nextStartedActivity()).setup().get();
+        dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        beaming(BeamingService.ACTION_BEAMING_SINK_DISCONNECTED);
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+        beaming(BeamingService.ACTION_BEAMING_SINK_CONNECTED);
+        assertEquals(BeamingAdjustMousePointerDialogActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
     }
 
     /** The dialog is opened from ExclusiveRunner's thread: waits up to a second for it. */
