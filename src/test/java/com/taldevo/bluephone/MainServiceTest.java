@@ -52,6 +52,8 @@ public class MainServiceTest {
         MainService.LocalBinder binder = MainService.getLocalBinder2();
         assertTrue(binder.isAppConnected());
         assertEquals(Session.PC_NAME, binder.getPeerName());
+        Natives.Obj appInfo = (Natives.Obj) PcStandIn.server().fields.get("appInfo");
+        assertEquals(BuildInfo.VERSION_NAME, appInfo.fields.get("appVersion"));
         assertFalse(waiting.isHeld());
         ServiceRegistry registry = ServiceRegistry.getInstance();
         assertNotNull(registry.get(PcController.class));

@@ -46,7 +46,7 @@ public class SettingsActivityTest {
         Session.idle();
         PreferenceFragment fragment = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
 
-        assertEquals("1.0", fragment.findPreference("version").getSummary());
+        assertEquals(BuildInfo.VERSION_NAME, fragment.findPreference("version").getSummary());
         assertEquals(String.format(activity.getString(R.string.status_5ghz), activity.getString(R.string.yes)),
                 fragment.findPreference("status").getSummary());
         assertNull(fragment.findPreference("active_link_type"));
