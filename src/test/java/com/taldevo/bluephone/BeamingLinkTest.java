@@ -136,12 +136,16 @@ public class BeamingLinkTest {
     public void injectsThePcsTouch() {
         InputService input = Robolectric.buildService(InputService.class).create().get();
         ReflectionHelpers.callInstanceMethod(input, "onServiceConnected");
-        session.attachSink();
-        // UIBC generic input: touch down at (100, 200), touch up at (300, 400), one pointer each
-        PcSink.sendInput(new byte[]{0, 0, 6, 1, 0, 0, 100, 0, (byte) 200, 1, 0, 6, 1, 0, 1, 44, 1, (byte) 144});
-        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(input).getGesturesDispatched();
-        assertEquals(1, gestures.size());
-        assertEquals(1, gestures.get(0).description().getStrokeCount());
+        try {
+            session.attachSink();
+            // UIBC generic input: touch down at (100, 200), touch up at (300, 400), one pointer each
+            PcSink.sendInput(new byte[]{0, 0, 6, 1, 0, 0, 100, 0, (byte) 200, 1, 0, 6, 1, 0, 1, 44, 1, (byte) 144});
+            List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(input).getGesturesDispatched();
+            assertEquals(1, gestures.size());
+            assertEquals(1, gestures.get(0).description().getStrokeCount());
+        } finally {
+            input.onUnbind(new Intent());
+        }
     }
 
     public static class MouseService {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.taldevo.bluephone.setup.SetupActivity;
 import com.taldevo.virtoo.R;
 
 import org.junit.Rule;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import corestub.PcStandIn;
 
-/** J25: the pairing-completed screen. */
+/** J25 (with J34's hand-on): setup completes, the session starts and the pairing-completed screen follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class FinishActivityTest {
 
@@ -26,9 +27,22 @@ public class FinishActivityTest {
     public final Session session = new Session();
 
     @Test
-    public void showsThePcWhileConnectedAndGoesBackToMainWhenTheLinkDrops() {
-        session.grantSetup().pair().aclConnected(session.pc);
-        FinishActivity activity = Robolectric.buildActivity(FinishActivity.class).setup().get();
+    public void setupStartsTheSessionAndShowsThePcUntilTheLinkDrops() {
+        session.pair().aclConnected(session.pc);
+        Intent setup = shadowOf(session.app).getNextStartedActivity();
+        session.grantSetup();
+        SetupActivity setupActivity = Robolectric.buildActivity(SetupActivity.class, setup).setup().get();
+        setupActivity.findViewById(R.id.btnAccessibilitySkip).performClick();
+
+        Intent waiting = shadowOf(session.app).peekNextStartedService();
+        assertEquals(MainService.ACTION_WAIT_FOR_CONNECTION, waiting.getAction());
+        assertEquals(Session.PC_ADDRESS, waiting.getStringExtra(MainService.EXTRA_PEER_BT_ADDRESS));
+        Intent finish = shadowOf(session.app).getNextStartedActivity();
+        assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
+        assertTrue(setupActivity.isFinishing());
+
+        session.runStartedServices();
+        FinishActivity activity = Robolectric.buildActivity(FinishActivity.class, finish).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.not_connected).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.connected).getVisibility());
 

@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 
+import com.taldevo.bluephone.FinishActivity;
+import com.taldevo.bluephone.InputService;
 import com.taldevo.services.notifications.NotificationListenerService;
 import com.taldevo.virtoo.R;
 
@@ -21,13 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J34: the setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupActivityTest {
 
     @Test
-    public void eachAccessOpensItsSystemScreenAndMonitorUntilAllAreGranted() {
+    public void eachAccessOpensItsSystemScreenUntilAllAreGrantedThenPairingCompletes() {
         ShadowSettings.setCanDrawOverlays(false);
         ActivityController<SetupActivity> controller = Robolectric.buildActivity(SetupActivity.class).setup();
         SetupActivity activity = controller.get();
@@ -55,7 +58,22 @@ public class SetupActivityTest {
         assertEquals(Uri.parse("package:" + activity.getPackageName()), overlay.getData());
         ShadowSettings.setCanDrawOverlays(true);
         controller.pause().resume();
+        assertEquals(View.GONE, capture.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.enable_accessibility).getVisibility());
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.btnAccessibilityNext).performClick();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        // enabled, the system binds the accessibility service
+        InputService input = Robolectric.buildService(InputService.class).create().get();
+        ReflectionHelpers.callInstanceMethod(input, "onServiceConnected");
+        try {
+            controller.pause().resume();
+        } finally {
+            input.onUnbind(new Intent());
+        }
         assertEquals(activity.getString(R.string.congratulations), ShadowToast.getTextOfLatestToast());
+        assertEquals(FinishActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 }
