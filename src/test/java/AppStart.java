@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 import corestub.PcStandIn;
+import corestub.ShadowPhoneHidHost;
 
 /**
  * The start: Robolectric plays the Android host. It starts the application, launches the launcher
@@ -60,7 +61,9 @@ public class AppStart {
                 new ComponentName(app, NotificationListenerService.class).flattenToString());
         ShadowSettings.setCanDrawOverlays(true);
 
-        // pairing bonded the PC and stored its peer entry
+        // the phone's Bluetooth offers its HID host profile; pairing bonded the PC and stored its
+        // peer entry
+        ShadowPhoneHidHost.install();
         BluetoothDevice pc = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(PC_ADDRESS);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(pc));
         PeerStore peers = new PeerStore(app);

@@ -281,6 +281,11 @@ public class ShadowConnectivityJNI {
   }
 
   @Implementation
+  protected static void SourceServer_onHidConnectionStateChanged(long jarg1, @ClassName("com.taldevo.swig.connectivity.SourceServer") Object jarg1_, long jarg2) {
+    Natives.record(jarg1, "onHidConnectionStateChanged", jarg2);
+  }
+
+  @Implementation
   protected static void SourceServer_setDeviceLockState(long jarg1, @ClassName("com.taldevo.swig.connectivity.SourceServer") Object jarg1_, int jarg2) {
     Natives.record(jarg1, "setDeviceLockState", jarg2);
   }

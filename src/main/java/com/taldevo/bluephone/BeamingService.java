@@ -928,7 +928,7 @@ public class BeamingService {
         SwigFactory.registerFactory_VideoEncoder(mVideoEncoderFactory);
 
 
-        mInputTarget = new RemoteInputTarget(mContext);
+        mInputTarget = new RemoteInputTarget(mContext, mVideoSource);
         mInputTargetFactory = (new SwigFactory.ISwigFactory_InputInjectionTarget() {
             @Override
             public IInputTarget create(KVStore kvStore, InputFormat inputFormat) {
@@ -1627,6 +1627,10 @@ public class BeamingService {
                 if (WifiManager.NETWORK_STATE_CHANGED_ACTION.equals(intent.getAction())) {
                     NetworkInfo info = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
                     WifiInfo winfo = intent.getParcelableExtra(WifiManager.EXTRA_WIFI_INFO);
+                    // Since API 28 the system no longer sends the extra.
+                    if (winfo == null) {
+                        winfo = ((WifiManager) mAppContext.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+                    }
 
                     if (info.getState() == NetworkInfo.State.CONNECTED) {
                         notifyWifiNetwork(winfo.getSSID(), frequencyToChannel(winfo.getFrequency()));

@@ -39,6 +39,13 @@ public class BluetoothHidController {
      * Matched against incoming broadcasts; the receiver ignores any other action.
      */
     private static final String HID_STATE_ACTION = "android.bluetooth.input.profile.action.CONNECTION_STATE_CHANGED";
+    /**
+     * The input-device profile's class and id; since API 28 they are BluetoothHidHost and HID_HOST
+     * (same broadcast action).
+     */
+    private static final boolean INPUT_DEVICE_NAMES = ReflectionUtils.forName("android.bluetooth.BluetoothInputDevice") != null;
+    private static final String HID_CLASS = INPUT_DEVICE_NAMES ? "android.bluetooth.BluetoothInputDevice" : "android.bluetooth.BluetoothHidHost";
+    private static final String HID_PROFILE_FIELD = INPUT_DEVICE_NAMES ? "INPUT_DEVICE" : "HID_HOST";
 
     private BluetoothAdapter adapter;
     private BluetoothProfile hidProfile;
@@ -96,7 +103,7 @@ public class BluetoothHidController {
         try {
             // The input-device profile id is read by reflection, so on failure the thread is shut
             // down and the caller gets onDisconnected while started stays false.
-            this.hidProfileType = (int) ReflectionUtils.getStaticField(BluetoothProfile.class, "INPUT_DEVICE");
+            this.hidProfileType = (int) ReflectionUtils.getStaticField(BluetoothProfile.class, HID_PROFILE_FIELD);
         } catch (Exception e) {
             Logger.d(TAG, "Start cannot get INPUT_DEVICE profile int.");
 
@@ -288,7 +295,7 @@ public class BluetoothHidController {
                 continue;
             }
             try {
-                boolean result = (boolean) ReflectionUtils.invokeMethodByClassName("android.bluetooth.BluetoothInputDevice", this.hidProfile, "disconnect",
+                boolean result = (boolean) ReflectionUtils.invokeMethodByClassName(HID_CLASS, this.hidProfile, "disconnect",
                         new Class[]{BluetoothDevice.class}, filteredDevice);
                 Logger.d(TAG, "disconnectHID() hid device disconnection res: " + result);
             } catch (Exception e) {
@@ -304,7 +311,7 @@ public class BluetoothHidController {
     private List<BluetoothDevice> getDevicesByStates(int[] states) {
         List<BluetoothDevice> devices = new ArrayList<BluetoothDevice>();
         try {
-            devices = (List<BluetoothDevice>) ReflectionUtils.invokeMethodByClassName("android.bluetooth.BluetoothInputDevice", this.hidProfile,
+            devices = (List<BluetoothDevice>) ReflectionUtils.invokeMethodByClassName(HID_CLASS, this.hidProfile,
                     "getDevicesMatchingConnectionStates", new Class[]{int[].class}, new Object[]{states});
         } catch (Exception e) {
             Logger.d(TAG, "Failed invoking reflection method getDevicesMatchingConnectionStates. error:" + e.getMessage());

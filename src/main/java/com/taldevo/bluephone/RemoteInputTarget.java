@@ -3,10 +3,12 @@ package com.taldevo.bluephone;
 import android.accessibilityservice.GestureDescription;
 import android.content.Context;
 import android.graphics.Path;
+import android.graphics.Point;
 import android.os.SystemClock;
 
 import com.taldevo.Logger;
 import com.taldevo.services2.ServiceRegistry;
+import com.taldevo.source.PointPairMatcher;
 import com.taldevo.swig.avstack.IMediaBuffer;
 import com.taldevo.swig.avstack.IMediaElement;
 import com.taldevo.swig.common.ErrorCodeCallback;
@@ -20,8 +22,9 @@ import java.util.List;
 /**
  * Input injection target handed to the native core (UIBC). Each buffer holds UIBC generic input
  * bodies: an IE ID byte, a 16-bit length and the described data. Touch down, move and up of the
- * first pointer are collected with their times and replayed as one stroke through the
- * accessibility service (InputService) once the touch is lifted. Other input is only logged.
+ * first pointer are mapped from the PC's picture to the screen by the video source, collected with
+ * their times and replayed as one stroke through the accessibility service (InputService) once
+ * the touch is lifted. Other input is only logged.
  */
 public class RemoteInputTarget extends IInputTarget {
     private static final String TAG = RemoteInputTarget.class.getSimpleName();
@@ -35,9 +38,11 @@ public class RemoteInputTarget extends IInputTarget {
     private boolean mPaused;
     // The touch in progress, from its down event; null while no touch is down.
     private List<PointerData> mStroke;
+    private final PointPairMatcher mMatcher;
 
     // The accessibility service is looked up per stroke, so the context is not kept.
-    public RemoteInputTarget(Context context) {
+    public RemoteInputTarget(Context context, PointPairMatcher matcher) {
+        mMatcher = matcher;
     }
 
     @Override
@@ -112,9 +117,14 @@ public class RemoteInputTarget extends IInputTarget {
         }
         describe.get(); // pointer count; only the first pointer is used
         describe.get(); // pointer ID
-        float x = describe.getShort() & 0xffff;
-        float y = describe.getShort() & 0xffff;
-        PointerData point = new PointerData(x, y, SystemClock.uptimeMillis());
+        Point from = new Point(describe.getShort() & 0xffff, describe.getShort() & 0xffff);
+        Point to = new Point();
+        // Without a started video source there is no picture to map from.
+        if (!mMatcher.matches(from, to)) {
+            Logger.w(TAG, "touch dropped: no picture to map it from");
+            return;
+        }
+        PointerData point = new PointerData(to.x, to.y, SystemClock.uptimeMillis());
 
         if (id == TOUCH_DOWN) {
             mStroke = new ArrayList<>();

@@ -1,11 +1,13 @@
 package com.taldevo.bluephone;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -43,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 import corestub.Natives;
 import corestub.PcSink;
+import corestub.ShadowPhoneHidHost;
 import corestub.ShadowSystemWifiP2pManager;
 import corestub.SourceCore;
 
@@ -120,8 +123,10 @@ public class BeamingLinkTest {
         ReflectionHelpers.callInstanceMethod(info, "setFrequency", ReflectionHelpers.ClassParameter.from(int.class, 2437));
         NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 android.net.ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        // since API 28 the broadcast carries no WifiInfo: the phone's connection holds it
+        shadowOf(session.app.getSystemService(WifiManager.class)).setConnectionInfo(info);
         session.app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-                .putExtra(WifiManager.EXTRA_NETWORK_INFO, connected).putExtra(WifiManager.EXTRA_WIFI_INFO, info));
+                .putExtra(WifiManager.EXTRA_NETWORK_INFO, connected));
         session.app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         Session.idle();
 
@@ -131,7 +136,11 @@ public class BeamingLinkTest {
         assertEquals(1, SourceCore.recorder(sink, "wifiScanCommenced").calls().size());
     }
 
-    /** J13: the PC's touch reaches the input target and is injected as a gesture. */
+    /**
+     * J13: the PC's touch reaches the input target and is injected as a gesture, mapped from the
+     * PC's picture (1080x1586: the sink's 1920x1080 turned and fit to the 320x470 screen) to the
+     * screen.
+     */
     @Test
     public void injectsThePcsTouch() {
         InputService input = Robolectric.buildService(InputService.class).create().get();
@@ -143,6 +152,10 @@ public class BeamingLinkTest {
             List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(input).getGesturesDispatched();
             assertEquals(1, gestures.size());
             assertEquals(1, gestures.get(0).description().getStrokeCount());
+            float[] path = gestures.get(0).description().getStroke(0).getPath().approximate(0.5f);
+            // (100, 200) and (300, 400) scaled by 320/1080 and 470/1586, rounded
+            assertArrayEquals(new float[]{30, 59}, new float[]{path[1], path[2]}, 0);
+            assertArrayEquals(new float[]{89, 119}, new float[]{path[path.length - 2], path[path.length - 1]}, 0);
         } finally {
             input.onUnbind(new Intent());
         }
@@ -185,10 +198,12 @@ public class BeamingLinkTest {
         }
     }
 
-    /** J15: the PC's HID disconnect request is answered (the HID profile never came up here). */
+    /** J15: the PC's HID link state reaches the core, and its disconnect request is carried out. */
     @Test
-    public void answersTheHidDisconnectRequest() throws Exception {
+    public void reportsTheHidLinkAndDisconnectsItOnRequest() throws Exception {
         session.attachSink();
+        ShadowPhoneHidHost.setState(session.pc, BluetoothProfile.STATE_CONNECTED);
+        Session.idle();
         final SourceCore.Recorder answer = PcSink.callback("ErrorCodeCallback");
         // the core asks from its own thread; BeamingService waits for its handler's answer
         Thread core = new Thread(() -> PcSink.fire("getOnHidDisconnectionRequest", answer));
@@ -197,7 +212,12 @@ public class BeamingLinkTest {
             Session.idle();
             core.join(10);
         }
-        assertEquals(ISourceService.ErrorCode.FailedDisconnectingHid.swigValue(), errorValue(answer.await(0), 0));
+        assertEquals(0, errorValue(answer.await(0), 0));
+        Session.idle();
+        List<Natives.Call> states = PcSink.server().calls("onHidConnectionStateChanged");
+        assertEquals(2, states.size());
+        assertEquals((long) ISourceService.HidConnectionState.HID_CONNECTED.swigValue(), states.get(0).args.get(0));
+        assertEquals((long) ISourceService.HidConnectionState.HID_DISCONNECTED.swigValue(), states.get(1).args.get(0));
     }
 
     /** J30: the AV-session screen reads and applies the pipeline type and bandwidth. */

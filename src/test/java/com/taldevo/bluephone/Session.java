@@ -34,6 +34,7 @@ import java.util.Map;
 import corestub.Natives;
 import corestub.PcSink;
 import corestub.PcStandIn;
+import corestub.ShadowPhoneHidHost;
 
 /**
  * Test fixture: the host's part of a session with a paired PC. The user grants the setup
@@ -201,6 +202,12 @@ public final class Session extends ExternalResource {
         }
         running.clear();
         idle();
+    }
+
+    /** The phone's Bluetooth offers its HID host profile. */
+    @Override
+    protected void before() {
+        ShadowPhoneHidHost.install();
     }
 
     @Override
