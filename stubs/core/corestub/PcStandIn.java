@@ -1,7 +1,8 @@
 // Stand-in for the PC app: plays the PC's side of a session through the native stand-in. It
 // connects to the phone's RFCOMM service (the phone's accept returns and the core fires
-// onConnected), disconnects, sends the PC's updates (thumbnail, battery level) and reads what
-// the phone sent (keep-alives, disconnects, PC commands, analytics reports). The phone's
+// onConnected), disconnects, sends the PC's updates (thumbnail, battery level), answers the
+// phone's status request with them and reads what the phone sent (keep-alives, disconnects, PC
+// commands, analytics reports). The phone's
 // callbacks post to its main looper: idle it after each step (ShadowLooper.idleMainLooper()).
 package corestub;
 
@@ -27,6 +28,10 @@ public final class PcStandIn
     public static final List<String> PC_COMMANDS = Arrays.asList("requestPcStatus", "lockPc", "shutdownPc", "startBeaming");
 
     private static ParcelFileDescriptor pcEnd;
+    // The PC's status in this session: its battery level (-1: unknown) and its screen thumbnail
+    // (base64 image data, "locked" or "unknown").
+    private static int batteryLevel = -1;
+    private static String thumbnail = "unknown";
 
     private PcStandIn()
     {
@@ -64,6 +69,8 @@ public final class PcStandIn
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        batteryLevel = -1;
+        thumbnail = "unknown";
         String accepted = ConnectivityCore.accept(server);
         if (accepted == null) {
             throw new IllegalStateException("the phone did not accept the connection");
@@ -104,16 +111,32 @@ public final class PcStandIn
         return null;
     }
 
+    /** The PC's status changes without being sent: the phone learns it when it asks. */
+    public static void setStatus(int level, String data)
+    {
+        batteryLevel = level;
+        thumbnail = data;
+    }
+
     /** The PC sends its screen thumbnail (base64 image data, "locked" or "unknown"). */
     public static void sendThumbnail(String data)
     {
+        thumbnail = data;
         Natives.signalOf(requireNotificationServer(), "onUpdatePcThumbnail").call(data);
     }
 
     /** The PC sends its battery level. */
     public static void sendBatteryLevel(int level)
     {
+        batteryLevel = level;
         Natives.signalOf(requireNotificationServer(), "onUpdatePcBatteryLevel").call(level);
+    }
+
+    /** The phone asked for the PC's status (requestPcStatus): the PC sends its current one. */
+    static void statusRequested(Natives.Obj notificationServer)
+    {
+        Natives.signalOf(notificationServer, "onUpdatePcBatteryLevel").call(batteryLevel);
+        Natives.signalOf(notificationServer, "onUpdatePcThumbnail").call(thumbnail);
     }
 
     /** PC commands the phone sent in this session, in order (names as in PC_COMMANDS). */

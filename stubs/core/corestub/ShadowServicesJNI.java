@@ -560,6 +560,7 @@ public class ShadowServicesJNI {
   @Implementation
   protected static void AndroidNotificationServer_requestPcStatus(long jarg0, @ClassName("com.taldevo.swig.services.AndroidNotificationServer") Object jarg0_) {
     Natives.record(jarg0, "requestPcStatus");
+    PcStandIn.statusRequested(Natives.obj(jarg0));
   }
 
   @Implementation

@@ -40,9 +40,11 @@ public class PcManagementTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws IOException {
         session.grantSetup().pair().connect();
+        PcStandIn.setStatus(57, png(16, 9));
         activity = Robolectric.setupActivity(MainActivity.class);
+        Session.idle();
     }
 
     private static String png(int width, int height) throws IOException {
@@ -52,13 +54,9 @@ public class PcManagementTest {
     }
 
     @Test
-    public void pcStatusIsShownAndCommandsReachThePc() throws IOException {
+    public void pcStatusIsShownAndCommandsReachThePc() {
+        // the launcher asked for the PC's status and shows the PC's answer
         assertEquals(Arrays.asList("requestPcStatus"), PcStandIn.pcCommands());
-
-        PcStandIn.sendThumbnail(png(16, 9));
-        PcStandIn.sendBatteryLevel(57);
-        Session.idle();
-
         ImageView thumbnail = (ImageView) activity.findViewById(R.id.pc_thumbnail);
         assertEquals(16, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
         TextView battery = (TextView) activity.findViewById(R.id.battery_level);
