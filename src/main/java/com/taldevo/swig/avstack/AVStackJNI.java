@@ -240,7 +240,6 @@ public class AVStackJNI {
   public final static native boolean ParameterNegotiationCallback_call(long jarg1, ParameterNegotiationCallback jarg1_, long jarg2, VideoFormatVector jarg2_);
   public final static native void delete_ParameterNegotiationCallback(long jarg1);
 
-  public final static native boolean ParameterNegotiationCallbackImpl_call(long jarg1, ParameterNegotiationCallbackImpl jarg1_, long jarg2, VideoFormatVector jarg2_);
   public final static native long new_ParameterNegotiationCallbackImpl();
   public final static native void delete_ParameterNegotiationCallbackImpl(long jarg1);
   public final static native void ParameterNegotiationCallbackImpl_director_connect(ParameterNegotiationCallbackImpl obj, long cptr, boolean mem_own, boolean weak_global);
@@ -311,22 +310,11 @@ public class AVStackJNI {
   public final static native void VideoFormatCallback_call(long jarg1, VideoFormatCallback jarg1_, long jarg2, VideoFormat jarg2_);
   public final static native void delete_VideoFormatCallback(long jarg1);
 
-  public final static native void VideoFormatCallbackImpl_call(long jarg1, VideoFormatCallbackImpl jarg1_, long jarg2, VideoFormat jarg2_);
   public final static native long new_VideoFormatCallbackImpl();
   public final static native void delete_VideoFormatCallbackImpl(long jarg1);
   public final static native void VideoFormatCallbackImpl_director_connect(VideoFormatCallbackImpl obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native void VideoFormatCallbackImpl_change_ownership(VideoFormatCallbackImpl obj, long cptr, boolean take_or_release);
 
-  public final static native long new_VideoFormatVector__SWIG_0();
-  public final static native long new_VideoFormatVector__SWIG_1(long jarg1);
-  public final static native long VideoFormatVector_size(long jarg1, VideoFormatVector jarg1_);
-  public final static native long VideoFormatVector_capacity(long jarg1, VideoFormatVector jarg1_);
-  public final static native void VideoFormatVector_reserve(long jarg1, VideoFormatVector jarg1_, long jarg2);
-  public final static native boolean VideoFormatVector_isEmpty(long jarg1, VideoFormatVector jarg1_);
-  public final static native void VideoFormatVector_clear(long jarg1, VideoFormatVector jarg1_);
-  public final static native void VideoFormatVector_add(long jarg1, VideoFormatVector jarg1_, long jarg2, VideoFormat jarg2_);
-  public final static native long VideoFormatVector_get(long jarg1, VideoFormatVector jarg1_, int jarg2);
-  public final static native void VideoFormatVector_set(long jarg1, VideoFormatVector jarg1_, int jarg2, long jarg3, VideoFormat jarg3_);
   public final static native void delete_VideoFormatVector(long jarg1);
 
   // Upcalls from the native directors into their Java subclasses

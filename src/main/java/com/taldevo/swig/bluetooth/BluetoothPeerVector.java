@@ -31,45 +31,4 @@ public class BluetoothPeerVector {
     }
   }
 
-  public BluetoothPeerVector() {
-    this(BluetoothJNI.new_BluetoothPeerVector__SWIG_0(), true);
-  }
-
-  public BluetoothPeerVector(long n) {
-    this(BluetoothJNI.new_BluetoothPeerVector__SWIG_1(n), true);
-  }
-
-  public long size() {
-    return BluetoothJNI.BluetoothPeerVector_size(swigCPtr, this);
-  }
-
-  public long capacity() {
-    return BluetoothJNI.BluetoothPeerVector_capacity(swigCPtr, this);
-  }
-
-  public void reserve(long n) {
-    BluetoothJNI.BluetoothPeerVector_reserve(swigCPtr, this, n);
-  }
-
-  public boolean isEmpty() {
-    return BluetoothJNI.BluetoothPeerVector_isEmpty(swigCPtr, this);
-  }
-
-  public void clear() {
-    BluetoothJNI.BluetoothPeerVector_clear(swigCPtr, this);
-  }
-
-  public void add(BluetoothPeer x) {
-    BluetoothJNI.BluetoothPeerVector_add(swigCPtr, this, BluetoothPeer.getCPtr(x), x);
-  }
-
-  public BluetoothPeer get(int i) {
-    long cPtr = BluetoothJNI.BluetoothPeerVector_get(swigCPtr, this, i);
-    return (cPtr == 0) ? null : new BluetoothPeer(cPtr, true);
-  }
-
-  public void set(int i, BluetoothPeer val) {
-    BluetoothJNI.BluetoothPeerVector_set(swigCPtr, this, i, BluetoothPeer.getCPtr(val), val);
-  }
-
 }

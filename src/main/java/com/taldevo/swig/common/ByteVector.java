@@ -30,44 +30,4 @@ public class ByteVector {
     }
   }
 
-  public ByteVector() {
-    this(CommonJNI.new_ByteVector__SWIG_0(), true);
-  }
-
-  public ByteVector(long n) {
-    this(CommonJNI.new_ByteVector__SWIG_1(n), true);
-  }
-
-  public long size() {
-    return CommonJNI.ByteVector_size(swigCPtr, this);
-  }
-
-  public long capacity() {
-    return CommonJNI.ByteVector_capacity(swigCPtr, this);
-  }
-
-  public void reserve(long n) {
-    CommonJNI.ByteVector_reserve(swigCPtr, this, n);
-  }
-
-  public boolean isEmpty() {
-    return CommonJNI.ByteVector_isEmpty(swigCPtr, this);
-  }
-
-  public void clear() {
-    CommonJNI.ByteVector_clear(swigCPtr, this);
-  }
-
-  public void add(short x) {
-    CommonJNI.ByteVector_add(swigCPtr, this, x);
-  }
-
-  public short get(int i) {
-    return CommonJNI.ByteVector_get(swigCPtr, this, i);
-  }
-
-  public void set(int i, short val) {
-    CommonJNI.ByteVector_set(swigCPtr, this, i, val);
-  }
-
 }

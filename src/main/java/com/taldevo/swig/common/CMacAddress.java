@@ -1,7 +1,5 @@
 package com.taldevo.swig.common;
 
-import java.math.BigInteger;
-
 public class CMacAddress {
   protected transient boolean swigCMemOwn;
   private transient long swigCPtr;
@@ -27,37 +25,6 @@ public class CMacAddress {
       }
       swigCPtr = 0;
     }
-  }
-
-  public CMacAddress() {
-    this(CommonJNI.new_CMacAddress__SWIG_0(), true);
-  }
-
-  public CMacAddress(CMacAddress other) {
-    this(CommonJNI.new_CMacAddress__SWIG_1(CMacAddress.getCPtr(other), other), true);
-  }
-
-  public CMacAddress(String address) {
-    this(CommonJNI.new_CMacAddress__SWIG_2(address), true);
-  }
-
-  /**
-   * The 64-bit unsigned value crosses as a BigInteger.
-   */
-  public CMacAddress(BigInteger address) {
-    this(CommonJNI.new_CMacAddress__SWIG_3(address), true);
-  }
-
-  public String getStdStringAddress() {
-    return CommonJNI.CMacAddress_getStdStringAddress(swigCPtr, this);
-  }
-
-  public BigInteger getUllAddress() {
-    return CommonJNI.CMacAddress_getUllAddress(swigCPtr, this);
-  }
-
-  public boolean isEmpty() {
-    return CommonJNI.CMacAddress_isEmpty(swigCPtr, this);
   }
 
 }

@@ -107,22 +107,6 @@ public class INativeSocket {
       this(CommonJNI.new_INativeSocket_AcceptResult(socket, endpointAddress), true);
     }
 
-    public void setSocket(int value) {
-      CommonJNI.INativeSocket_AcceptResult_socket_set(swigCPtr, this, value);
-    }
-
-    public int getSocket() {
-      return CommonJNI.INativeSocket_AcceptResult_socket_get(swigCPtr, this);
-    }
-
-    public void setEndpointAddress(String value) {
-      CommonJNI.INativeSocket_AcceptResult_endpointAddress_set(swigCPtr, this, value);
-    }
-
-    public String getEndpointAddress() {
-      return CommonJNI.INativeSocket_AcceptResult_endpointAddress_get(swigCPtr, this);
-    }
-
   }
 
 }

@@ -30,43 +30,4 @@ public class KVStoreMap {
     }
   }
 
-  public KVStoreMap() {
-    this(CommonJNI.new_KVStoreMap__SWIG_0(), true);
-  }
-
-  public KVStoreMap(KVStoreMap arg0) {
-    this(CommonJNI.new_KVStoreMap__SWIG_1(KVStoreMap.getCPtr(arg0), arg0), true);
-  }
-
-  public long size() {
-    return CommonJNI.KVStoreMap_size(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.KVStoreMap_empty(swigCPtr, this);
-  }
-
-  public void clear() {
-    CommonJNI.KVStoreMap_clear(swigCPtr, this);
-  }
-
-  /**
-   * The returned KVStore is a non-owning view of the value held in this map.
-   */
-  public KVStore get(String key) {
-    return new KVStore(CommonJNI.KVStoreMap_get(swigCPtr, this, key), false);
-  }
-
-  public void set(String key, KVStore x) {
-    CommonJNI.KVStoreMap_set(swigCPtr, this, key, KVStore.getCPtr(x), x);
-  }
-
-  public void del(String key) {
-    CommonJNI.KVStoreMap_del(swigCPtr, this, key);
-  }
-
-  public boolean has_key(String key) {
-    return CommonJNI.KVStoreMap_has_key(swigCPtr, this, key);
-  }
-
 }

@@ -34,24 +34,8 @@ public class SignalAddressCallback {
     return new SignalConnection(CommonJNI.SignalAddressCallback_connect__SWIG_0(swigCPtr, this, AddressCallback.getCPtr(AddressCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, AddressCallback slot) {
-    return new SignalConnection(CommonJNI.SignalAddressCallback_connect__SWIG_1(swigCPtr, this, group, AddressCallback.getCPtr(AddressCallback.makeNative(slot)), slot), true);
-  }
-
   public void disconnect_all_slots() {
     CommonJNI.SignalAddressCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalAddressCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalAddressCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(String arg1) {
-    CommonJNI.SignalAddressCallback_call(swigCPtr, this, arg1);
   }
 
 }

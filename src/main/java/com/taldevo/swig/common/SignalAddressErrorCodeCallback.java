@@ -30,28 +30,4 @@ public class SignalAddressErrorCodeCallback {
 		}
 	}
 
-  public SignalConnection connect(AddressErrorCodeCallback slot) {
-    return new SignalConnection(CommonJNI.SignalAddressErrorCodeCallback_connect__SWIG_0(swigCPtr, this, AddressErrorCodeCallback.getCPtr(AddressErrorCodeCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, AddressErrorCodeCallback slot) {
-    return new SignalConnection(CommonJNI.SignalAddressErrorCodeCallback_connect__SWIG_1(swigCPtr, this, group, AddressErrorCodeCallback.getCPtr(AddressErrorCodeCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    CommonJNI.SignalAddressErrorCodeCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalAddressErrorCodeCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalAddressErrorCodeCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(String arg1, error_code arg2) {
-    CommonJNI.SignalAddressErrorCodeCallback_call(swigCPtr, this, arg1, error_code.getCPtr(arg2), arg2);
-  }
-
 }

@@ -30,28 +30,4 @@ public class SignalBoolStringCallback {
 		}
 	}
 
-  public SignalConnection connect(BoolStringCallback slot) {
-    return new SignalConnection(CommonJNI.SignalBoolStringCallback_connect__SWIG_0(swigCPtr, this, BoolStringCallback.getCPtr(BoolStringCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, BoolStringCallback slot) {
-    return new SignalConnection(CommonJNI.SignalBoolStringCallback_connect__SWIG_1(swigCPtr, this, group, BoolStringCallback.getCPtr(BoolStringCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    CommonJNI.SignalBoolStringCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalBoolStringCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalBoolStringCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(boolean arg1, String arg2) {
-    CommonJNI.SignalBoolStringCallback_call(swigCPtr, this, arg1, arg2);
-  }
-
 }

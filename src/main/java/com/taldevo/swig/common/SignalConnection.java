@@ -30,20 +30,8 @@ public class SignalConnection {
     }
   }
 
-  public SignalConnection() {
-    this(CommonJNI.new_SignalConnection(), true);
-  }
-
   public void disconnect() {
     CommonJNI.SignalConnection_disconnect(swigCPtr, this);
-  }
-
-  public boolean connected() {
-    return CommonJNI.SignalConnection_connected(swigCPtr, this);
-  }
-
-  public boolean blocked() {
-    return CommonJNI.SignalConnection_blocked(swigCPtr, this);
   }
 
 }

@@ -34,24 +34,8 @@ public class SignalErrorCodeCallback {
     return new SignalConnection(CommonJNI.SignalErrorCodeCallback_connect__SWIG_0(swigCPtr, this, ErrorCodeCallback.getCPtr(ErrorCodeCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, ErrorCodeCallback slot) {
-    return new SignalConnection(CommonJNI.SignalErrorCodeCallback_connect__SWIG_1(swigCPtr, this, group, ErrorCodeCallback.getCPtr(ErrorCodeCallback.makeNative(slot)), slot), true);
-  }
-
   public void disconnect_all_slots() {
     CommonJNI.SignalErrorCodeCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalErrorCodeCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalErrorCodeCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(error_code arg1) {
-    CommonJNI.SignalErrorCodeCallback_call(swigCPtr, this, error_code.getCPtr(arg1), arg1);
   }
 
 }

@@ -34,24 +34,4 @@ public class SignalIntCallback {
     return new SignalConnection(CommonJNI.SignalIntCallback_connect__SWIG_0(swigCPtr, this, IntCallback.getCPtr(IntCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, IntCallback slot) {
-    return new SignalConnection(CommonJNI.SignalIntCallback_connect__SWIG_1(swigCPtr, this, group, IntCallback.getCPtr(IntCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    CommonJNI.SignalIntCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalIntCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalIntCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(int arg1) {
-    CommonJNI.SignalIntCallback_call(swigCPtr, this, arg1);
-  }
-
 }

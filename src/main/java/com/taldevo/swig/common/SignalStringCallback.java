@@ -34,24 +34,4 @@ public class SignalStringCallback {
     return new SignalConnection(CommonJNI.SignalStringCallback_connect__SWIG_0(swigCPtr, this, StringCallback.getCPtr(StringCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, StringCallback slot) {
-    return new SignalConnection(CommonJNI.SignalStringCallback_connect__SWIG_1(swigCPtr, this, group, StringCallback.getCPtr(StringCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    CommonJNI.SignalStringCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalStringCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalStringCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(String arg1) {
-    CommonJNI.SignalStringCallback_call(swigCPtr, this, arg1);
-  }
-
 }

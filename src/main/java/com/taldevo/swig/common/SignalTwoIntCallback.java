@@ -30,28 +30,4 @@ public class SignalTwoIntCallback {
 		}
 	}
 
-  public SignalConnection connect(TwoIntCallback slot) {
-    return new SignalConnection(CommonJNI.SignalTwoIntCallback_connect__SWIG_0(swigCPtr, this, TwoIntCallback.getCPtr(TwoIntCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, TwoIntCallback slot) {
-    return new SignalConnection(CommonJNI.SignalTwoIntCallback_connect__SWIG_1(swigCPtr, this, group, TwoIntCallback.getCPtr(TwoIntCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    CommonJNI.SignalTwoIntCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalTwoIntCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalTwoIntCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(int arg1, int arg2) {
-    CommonJNI.SignalTwoIntCallback_call(swigCPtr, this, arg1, arg2);
-  }
-
 }

@@ -30,28 +30,4 @@ public class SignalTwoStringCallback {
 		}
 	}
 
-  public SignalConnection connect(TwoStringCallback slot) {
-    return new SignalConnection(CommonJNI.SignalTwoStringCallback_connect__SWIG_0(swigCPtr, this, TwoStringCallback.getCPtr(TwoStringCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, TwoStringCallback slot) {
-    return new SignalConnection(CommonJNI.SignalTwoStringCallback_connect__SWIG_1(swigCPtr, this, group, TwoStringCallback.getCPtr(TwoStringCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    CommonJNI.SignalTwoStringCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalTwoStringCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalTwoStringCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(String arg1, String arg2) {
-    CommonJNI.SignalTwoStringCallback_call(swigCPtr, this, arg1, arg2);
-  }
-
 }

@@ -34,20 +34,8 @@ public class SignalUintCallback {
     return new SignalConnection(CommonJNI.SignalUintCallback_connect__SWIG_0(swigCPtr, this, UintCallback.getCPtr(UintCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, UintCallback slot) {
-    return new SignalConnection(CommonJNI.SignalUintCallback_connect__SWIG_1(swigCPtr, this, group, UintCallback.getCPtr(UintCallback.makeNative(slot)), slot), true);
-  }
-
   public void disconnect_all_slots() {
     CommonJNI.SignalUintCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalUintCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalUintCallback_num_slots(swigCPtr, this);
   }
 
   public void call(long arg1) {

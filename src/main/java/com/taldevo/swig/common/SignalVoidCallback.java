@@ -34,22 +34,6 @@ public class SignalVoidCallback {
     return new SignalConnection(CommonJNI.SignalVoidCallback_connect__SWIG_0(swigCPtr, this, VoidCallback.getCPtr(VoidCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, VoidCallback slot) {
-    return new SignalConnection(CommonJNI.SignalVoidCallback_connect__SWIG_1(swigCPtr, this, group, VoidCallback.getCPtr(VoidCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    CommonJNI.SignalVoidCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return CommonJNI.SignalVoidCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return CommonJNI.SignalVoidCallback_num_slots(swigCPtr, this);
-  }
-
   public void call() {
     CommonJNI.SignalVoidCallback_call(swigCPtr, this);
   }

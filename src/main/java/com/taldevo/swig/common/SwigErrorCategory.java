@@ -27,23 +27,11 @@ public class SwigErrorCategory extends error_category {
     super.delete();
   }
 
-  public String name() {
-    return CommonJNI.SwigErrorCategory_name(swigCPtr, this);
-  }
-
-  public String message(int ev) {
-    return CommonJNI.SwigErrorCategory_message(swigCPtr, this, ev);
-  }
-
   /**
    * The returned error_code is owned by the caller and refers to this category.
    */
   public error_code error_code(int ev) {
     return new error_code(CommonJNI.SwigErrorCategory_error_code(swigCPtr, this, ev), true);
-  }
-
-  public SwigErrorCategory() {
-    this(CommonJNI.new_SwigErrorCategory(), true);
   }
 
 }

@@ -8,7 +8,6 @@ import com.taldevo.swig.avstack.INetworkStateProvider;
 import com.taldevo.swig.avstack.ISWVSyncProvider;
 import com.taldevo.swig.avstack.IVideoDecoder;
 import com.taldevo.swig.avstack.IVideoEncoder;
-import com.taldevo.swig.avstack.IVideoRenderer;
 import com.taldevo.swig.avstack.IVideoSource;
 import com.taldevo.swig.avstack.VideoFormat;
 import com.taldevo.swig.connectivity.IWifiUtil;
@@ -49,36 +48,12 @@ public class SwigFactory {
     }
   }
 
-  public static void registerFactory_AudioPlayer(SwigFactory.ISwigFactory_AudioPlayer factory) {
-    CommonJNI.SwigFactory_registerFactory_AudioPlayer(SwigFactory.ISwigFactory_AudioPlayer.getCPtr(factory));
-  }
-
-  public static void registerFactory_AudioSource(SwigFactory.ISwigFactory_AudioSource factory) {
-    CommonJNI.SwigFactory_registerFactory_AudioSource(SwigFactory.ISwigFactory_AudioSource.getCPtr(factory));
-  }
-
-  public static void registerFactory_BluetoothL2CAPSocket(SwigFactory.ISwigFactory_BluetoothL2CAPSocket factory) {
-    CommonJNI.SwigFactory_registerFactory_BluetoothL2CAPSocket(SwigFactory.ISwigFactory_BluetoothL2CAPSocket.getCPtr(factory));
-  }
-
   public static void registerFactory_BluetoothRFCOMMSocket(SwigFactory.ISwigFactory_BluetoothRFCOMMSocket factory) {
     CommonJNI.SwigFactory_registerFactory_BluetoothRFCOMMSocket(SwigFactory.ISwigFactory_BluetoothRFCOMMSocket.getCPtr(factory));
   }
 
-  public static void registerFactory_BluetoothSDPController(SwigFactory.ISwigFactory_BluetoothSDPController factory) {
-    CommonJNI.SwigFactory_registerFactory_BluetoothSDPController(SwigFactory.ISwigFactory_BluetoothSDPController.getCPtr(factory));
-  }
-
   public static void registerFactory_InputInjectionTarget(SwigFactory.ISwigFactory_InputInjectionTarget factory) {
     CommonJNI.SwigFactory_registerFactory_InputInjectionTarget(SwigFactory.ISwigFactory_InputInjectionTarget.getCPtr(factory));
-  }
-
-  public static void registerFactory_InputSource(SwigFactory.ISwigFactory_InputSource factory) {
-    CommonJNI.SwigFactory_registerFactory_InputSource(SwigFactory.ISwigFactory_InputSource.getCPtr(factory));
-  }
-
-  public static void registerFactory_InputWindowState(SwigFactory.ISwigFactory_InputWindowState factory) {
-    CommonJNI.SwigFactory_registerFactory_InputWindowState(SwigFactory.ISwigFactory_InputWindowState.getCPtr(factory));
   }
 
   public static void registerFactory_NetworkOptimizer(SwigFactory.ISwigFactory_NetworkOptimizer factory) {
@@ -89,20 +64,8 @@ public class SwigFactory {
     CommonJNI.SwigFactory_registerFactory_NetworkStateProvider(SwigFactory.ISwigFactory_NetworkStateProvider.getCPtr(factory));
   }
 
-  public static void registerFactory_SWVSyncProvider(SwigFactory.ISwigFactory_SWVSyncProvider factory) {
-    CommonJNI.SwigFactory_registerFactory_SWVSyncProvider(SwigFactory.ISwigFactory_SWVSyncProvider.getCPtr(factory));
-  }
-
-  public static void registerFactory_VideoDecoder(SwigFactory.ISwigFactory_VideoDecoder factory) {
-    CommonJNI.SwigFactory_registerFactory_VideoDecoder(SwigFactory.ISwigFactory_VideoDecoder.getCPtr(factory));
-  }
-
   public static void registerFactory_VideoEncoder(SwigFactory.ISwigFactory_VideoEncoder factory) {
     CommonJNI.SwigFactory_registerFactory_VideoEncoder(SwigFactory.ISwigFactory_VideoEncoder.getCPtr(factory));
-  }
-
-  public static void registerFactory_VideoRenderer(SwigFactory.ISwigFactory_VideoRenderer factory) {
-    CommonJNI.SwigFactory_registerFactory_VideoRenderer(SwigFactory.ISwigFactory_VideoRenderer.getCPtr(factory));
   }
 
   public static void registerFactory_VideoSource(SwigFactory.ISwigFactory_VideoSource factory) {
@@ -115,10 +78,6 @@ public class SwigFactory {
 
   public static void registerFactory_WifiUtil(SwigFactory.ISwigFactory_WifiUtil factory) {
     CommonJNI.SwigFactory_registerFactory_WifiUtil(SwigFactory.ISwigFactory_WifiUtil.getCPtr(factory));
-  }
-
-  public SwigFactory() {
-    this(CommonJNI.new_SwigFactory(), true);
   }
 
   static public class ISwigFactory_AudioPlayer {
@@ -167,11 +126,6 @@ public class SwigFactory {
     public IAudioPlayer create(KVStore config, AudioFormat format) {
       long cPtr = CommonJNI.SwigFactory_ISwigFactory_AudioPlayer_create(swigCPtr, this, KVStore.getCPtr(config), config, AudioFormat.getCPtr(format), format);
       return (cPtr == 0) ? null : new IAudioPlayer(cPtr, false);
-    }
-
-    public ISwigFactory_AudioPlayer() {
-      this(CommonJNI.new_SwigFactory_ISwigFactory_AudioPlayer(), true);
-      CommonJNI.SwigFactory_ISwigFactory_AudioPlayer_director_connect(this, swigCPtr, swigCMemOwn, true);
     }
 
   }
@@ -224,11 +178,6 @@ public class SwigFactory {
       return (cPtr == 0) ? null : new IAudioSource(cPtr, false);
     }
 
-    public ISwigFactory_AudioSource() {
-      this(CommonJNI.new_SwigFactory_ISwigFactory_AudioSource(), true);
-      CommonJNI.SwigFactory_ISwigFactory_AudioSource_director_connect(this, swigCPtr, swigCMemOwn, true);
-    }
-
   }
 
   static public class ISwigFactory_BluetoothL2CAPSocket {
@@ -277,11 +226,6 @@ public class SwigFactory {
     public INativeSocket create(KVStore config) {
       long cPtr = CommonJNI.SwigFactory_ISwigFactory_BluetoothL2CAPSocket_create(swigCPtr, this, KVStore.getCPtr(config), config);
       return (cPtr == 0) ? null : new INativeSocket(cPtr, false);
-    }
-
-    public ISwigFactory_BluetoothL2CAPSocket() {
-      this(CommonJNI.new_SwigFactory_ISwigFactory_BluetoothL2CAPSocket(), true);
-      CommonJNI.SwigFactory_ISwigFactory_BluetoothL2CAPSocket_director_connect(this, swigCPtr, swigCMemOwn, true);
     }
 
   }
@@ -389,11 +333,6 @@ public class SwigFactory {
       return (cPtr == 0) ? null : new IBluetoothSDPController(cPtr, false);
     }
 
-    public ISwigFactory_BluetoothSDPController() {
-      this(CommonJNI.new_SwigFactory_ISwigFactory_BluetoothSDPController(), true);
-      CommonJNI.SwigFactory_ISwigFactory_BluetoothSDPController_director_connect(this, swigCPtr, swigCMemOwn, true);
-    }
-
   }
 
   static public class ISwigFactory_InputInjectionTarget {
@@ -499,11 +438,6 @@ public class SwigFactory {
       return (cPtr == 0) ? null : new IInputSource(cPtr, false);
     }
 
-    public ISwigFactory_InputSource() {
-      this(CommonJNI.new_SwigFactory_ISwigFactory_InputSource(), true);
-      CommonJNI.SwigFactory_ISwigFactory_InputSource_director_connect(this, swigCPtr, swigCMemOwn, true);
-    }
-
   }
 
   static public class ISwigFactory_InputWindowState {
@@ -552,11 +486,6 @@ public class SwigFactory {
     public IWindowState create(KVStore config) {
       long cPtr = CommonJNI.SwigFactory_ISwigFactory_InputWindowState_create(swigCPtr, this, KVStore.getCPtr(config), config);
       return (cPtr == 0) ? null : new IWindowState(cPtr, false);
-    }
-
-    public ISwigFactory_InputWindowState() {
-      this(CommonJNI.new_SwigFactory_ISwigFactory_InputWindowState(), true);
-      CommonJNI.SwigFactory_ISwigFactory_InputWindowState_director_connect(this, swigCPtr, swigCMemOwn, true);
     }
 
   }
@@ -719,11 +648,6 @@ public class SwigFactory {
       return (cPtr == 0) ? null : new ISWVSyncProvider(cPtr, false);
     }
 
-    public ISwigFactory_SWVSyncProvider() {
-      this(CommonJNI.new_SwigFactory_ISwigFactory_SWVSyncProvider(), true);
-      CommonJNI.SwigFactory_ISwigFactory_SWVSyncProvider_director_connect(this, swigCPtr, swigCMemOwn, true);
-    }
-
   }
 
   static public class ISwigFactory_VideoDecoder {
@@ -772,11 +696,6 @@ public class SwigFactory {
     public IVideoDecoder create(KVStore config, VideoFormat format) {
       long cPtr = CommonJNI.SwigFactory_ISwigFactory_VideoDecoder_create(swigCPtr, this, KVStore.getCPtr(config), config, VideoFormat.getCPtr(format), format);
       return (cPtr == 0) ? null : new IVideoDecoder(cPtr, false);
-    }
-
-    public ISwigFactory_VideoDecoder() {
-      this(CommonJNI.new_SwigFactory_ISwigFactory_VideoDecoder(), true);
-      CommonJNI.SwigFactory_ISwigFactory_VideoDecoder_director_connect(this, swigCPtr, swigCMemOwn, true);
     }
 
   }
@@ -862,11 +781,6 @@ public class SwigFactory {
         }
         swigCPtr = 0;
       }
-    }
-
-    public IVideoRenderer create(KVStore config, VideoFormat format) {
-      long cPtr = CommonJNI.SwigFactory_ISwigFactory_VideoRenderer_create(swigCPtr, this, KVStore.getCPtr(config), config, VideoFormat.getCPtr(format), format);
-      return (cPtr == 0) ? null : new IVideoRenderer(cPtr, false);
     }
 
   }

@@ -48,9 +48,4 @@ abstract class TwoIntCallbackImpl {
 
   protected abstract void call(int arg0, int arg1);
 
-  public TwoIntCallbackImpl() {
-    this(CommonJNI.new_TwoIntCallbackImpl(), true);
-    CommonJNI.TwoIntCallbackImpl_director_connect(this, swigCPtr, swigCMemOwn, true);
-  }
-
 }

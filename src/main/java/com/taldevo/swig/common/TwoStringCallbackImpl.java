@@ -48,9 +48,4 @@ abstract class TwoStringCallbackImpl {
 
   protected abstract void call(String arg0, String arg1);
 
-  public TwoStringCallbackImpl() {
-    this(CommonJNI.new_TwoStringCallbackImpl(), true);
-    CommonJNI.TwoStringCallbackImpl_director_connect(this, swigCPtr, swigCMemOwn, true);
-  }
-
 }

@@ -27,32 +27,4 @@ public class WstringWithErrorCallback {
     }
   }
 
-  private WstringWithErrorCallbackImpl wrapper;
-  private WstringWithErrorCallback proxy;
-
-	protected WstringWithErrorCallback() {
-    wrapper = new WstringWithErrorCallbackImpl() {
-      public void call(String arg0, error_code arg1) {
-        WstringWithErrorCallback.this.call(arg0, arg1);
-      }
-    };
-		wrapper.swigReleaseOwnership();
-    proxy = new WstringWithErrorCallback(wrapper);
-	}
-	public static WstringWithErrorCallback makeNative(WstringWithErrorCallback cb) {
-		return cb.wrapper != null ? cb.proxy : cb;
-	}
-
-  public WstringWithErrorCallback(WstringWithErrorCallback arg0) {
-    this(CommonJNI.new_WstringWithErrorCallback__SWIG_0(getCPtr(makeNative(arg0)), arg0), true);
-  }
-
-  public void call(String arg0, error_code arg1) {
-    CommonJNI.WstringWithErrorCallback_call(swigCPtr, this, arg0, error_code.getCPtr(arg1), arg1);
-  }
-
-  public WstringWithErrorCallback(WstringWithErrorCallbackImpl _swig_delegate) {
-    this(CommonJNI.new_WstringWithErrorCallback__SWIG_1(WstringWithErrorCallbackImpl.getCPtr(_swig_delegate), _swig_delegate), true);
-  }
-
 }

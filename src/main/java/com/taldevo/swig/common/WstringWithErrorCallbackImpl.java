@@ -48,9 +48,4 @@ abstract class WstringWithErrorCallbackImpl {
 
   protected abstract void call(String arg0, error_code arg1);
 
-  public WstringWithErrorCallbackImpl() {
-    this(CommonJNI.new_WstringWithErrorCallbackImpl(), true);
-    CommonJNI.WstringWithErrorCallbackImpl_director_connect(this, swigCPtr, swigCMemOwn, true);
-  }
-
 }

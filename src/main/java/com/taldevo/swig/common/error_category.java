@@ -30,12 +30,4 @@ public class error_category {
     }
   }
 
-  public String name() {
-    return CommonJNI.error_category_name(swigCPtr, this);
-  }
-
-  public String message(int ev) {
-    return CommonJNI.error_category_message(swigCPtr, this, ev);
-  }
-
 }

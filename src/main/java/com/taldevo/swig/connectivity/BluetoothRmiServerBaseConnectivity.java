@@ -1,8 +1,5 @@
 package com.taldevo.swig.connectivity;
 
-import com.taldevo.swig.common.SignalErrorCodeCallback;
-import com.taldevo.swig.services.BluetoothRmiServer;
-
 /**
  * Base of a native service served over a BluetoothRmiServer.
  */
@@ -32,19 +29,6 @@ public class BluetoothRmiServerBaseConnectivity {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalErrorCodeCallback getOnError() {
-    long cPtr = ConnectivityJNI.BluetoothRmiServerBaseConnectivity_onError_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new SignalErrorCodeCallback(cPtr, false);
-  }
-
-  public void teardown() {
-    ConnectivityJNI.BluetoothRmiServerBaseConnectivity_teardown(swigCPtr, this);
-  }
-
-  public void init(BluetoothRmiServer client) {
-    ConnectivityJNI.BluetoothRmiServerBaseConnectivity_init(swigCPtr, this, BluetoothRmiServer.getCPtr(client), client);
   }
 
 }

@@ -31,24 +31,4 @@ public class ClipData {
     }
   }
 
-  public void setContent(String value) {
-    ConnectivityJNI.ClipData_content_set(swigCPtr, this, value);
-  }
-
-  public String getContent() {
-    return ConnectivityJNI.ClipData_content_get(swigCPtr, this);
-  }
-
-  public ClipData() {
-    this(ConnectivityJNI.new_ClipData__SWIG_0(), true);
-  }
-
-  public ClipData(ClipData other) {
-    this(ConnectivityJNI.new_ClipData__SWIG_1(ClipData.getCPtr(other), other), true);
-  }
-
-  public ClipData(ClipDataW other) {
-    this(ConnectivityJNI.new_ClipData__SWIG_2(ClipDataW.getCPtr(other), other), true);
-  }
-
 }

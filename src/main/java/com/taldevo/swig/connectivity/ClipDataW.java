@@ -31,24 +31,4 @@ public class ClipDataW {
     }
   }
 
-  public void setContent(String value) {
-    ConnectivityJNI.ClipDataW_content_set(swigCPtr, this, value);
-  }
-
-  public String getContent() {
-    return ConnectivityJNI.ClipDataW_content_get(swigCPtr, this);
-  }
-
-  public ClipDataW() {
-    this(ConnectivityJNI.new_ClipDataW__SWIG_0(), true);
-  }
-
-  public ClipDataW(ClipDataW other) {
-    this(ConnectivityJNI.new_ClipDataW__SWIG_1(ClipDataW.getCPtr(other), other), true);
-  }
-
-  public ClipDataW(ClipData other) {
-    this(ConnectivityJNI.new_ClipDataW__SWIG_2(ClipData.getCPtr(other), other), true);
-  }
-
 }

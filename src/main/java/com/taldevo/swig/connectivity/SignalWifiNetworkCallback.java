@@ -1,6 +1,5 @@
 package com.taldevo.swig.connectivity;
 
-import com.taldevo.swig.common.SignalConnection;
 import com.taldevo.swig.common.error_code;
 
 /**
@@ -32,26 +31,6 @@ public class SignalWifiNetworkCallback {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(WifiNetworkCallback slot) {
-    return new SignalConnection(ConnectivityJNI.SignalWifiNetworkCallback_connect__SWIG_0(swigCPtr, this, WifiNetworkCallback.getCPtr(WifiNetworkCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, WifiNetworkCallback slot) {
-    return new SignalConnection(ConnectivityJNI.SignalWifiNetworkCallback_connect__SWIG_1(swigCPtr, this, group, WifiNetworkCallback.getCPtr(WifiNetworkCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ConnectivityJNI.SignalWifiNetworkCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ConnectivityJNI.SignalWifiNetworkCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ConnectivityJNI.SignalWifiNetworkCallback_num_slots(swigCPtr, this);
   }
 
   public void call(String ssid, long level, error_code error) {

@@ -1,7 +1,5 @@
 package com.taldevo.swig.hflib;
 
-import com.taldevo.swig.common.SignalConnection;
-
 /**
  * Java handle over a native signal whose slots are AudioDeviceCallback callbacks.
  */
@@ -31,30 +29,6 @@ public class SignalAudioDeviceCallback {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(AudioDeviceCallback slot) {
-    return new SignalConnection(HfLibJNI.SignalAudioDeviceCallback_connect__SWIG_0(swigCPtr, this, AudioDeviceCallback.getCPtr(AudioDeviceCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, AudioDeviceCallback slot) {
-    return new SignalConnection(HfLibJNI.SignalAudioDeviceCallback_connect__SWIG_1(swigCPtr, this, group, AudioDeviceCallback.getCPtr(AudioDeviceCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    HfLibJNI.SignalAudioDeviceCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return HfLibJNI.SignalAudioDeviceCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return HfLibJNI.SignalAudioDeviceCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(String stringRefArg1, String stringRefArg2, String stringRefArg3, boolean boolArg4) {
-    HfLibJNI.SignalAudioDeviceCallback_call(swigCPtr, this, stringRefArg1, stringRefArg2, stringRefArg3, boolArg4);
   }
 
 }

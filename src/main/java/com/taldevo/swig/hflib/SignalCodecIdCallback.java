@@ -1,7 +1,5 @@
 package com.taldevo.swig.hflib;
 
-import com.taldevo.swig.common.SignalConnection;
-
 /**
  * Java handle over a native signal whose slots are CodecIdCallback callbacks.
  */
@@ -31,30 +29,6 @@ public class SignalCodecIdCallback {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(CodecIdCallback slot) {
-    return new SignalConnection(HfLibJNI.SignalCodecIdCallback_connect__SWIG_0(swigCPtr, this, CodecIdCallback.getCPtr(CodecIdCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, CodecIdCallback slot) {
-    return new SignalConnection(HfLibJNI.SignalCodecIdCallback_connect__SWIG_1(swigCPtr, this, group, CodecIdCallback.getCPtr(CodecIdCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    HfLibJNI.SignalCodecIdCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return HfLibJNI.SignalCodecIdCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return HfLibJNI.SignalCodecIdCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(HandsfreeDevicePublic.CodecId codecIdArg1) {
-    HfLibJNI.SignalCodecIdCallback_call(swigCPtr, this, codecIdArg1.swigValue());
   }
 
 }

@@ -1,7 +1,5 @@
 package com.taldevo.swig.hflib;
 
-import com.taldevo.swig.common.SignalConnection;
-
 /**
  * Java handle over a native signal whose slots are ConnectionStateCallback callbacks.
  */
@@ -31,30 +29,6 @@ public class SignalConnectionStateCallback {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(ConnectionStateCallback slot) {
-    return new SignalConnection(HfLibJNI.SignalConnectionStateCallback_connect__SWIG_0(swigCPtr, this, ConnectionStateCallback.getCPtr(ConnectionStateCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, ConnectionStateCallback slot) {
-    return new SignalConnection(HfLibJNI.SignalConnectionStateCallback_connect__SWIG_1(swigCPtr, this, group, ConnectionStateCallback.getCPtr(ConnectionStateCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    HfLibJNI.SignalConnectionStateCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return HfLibJNI.SignalConnectionStateCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return HfLibJNI.SignalConnectionStateCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(HandsfreeDevicePublic.ConnectionState connectionStateArg1) {
-    HfLibJNI.SignalConnectionStateCallback_call(swigCPtr, this, connectionStateArg1.swigValue());
   }
 
 }

@@ -1,6 +1,5 @@
 package com.taldevo.swig.p2p;
 
-import com.taldevo.swig.common.SignalConnection;
 import com.taldevo.swig.common.error_code;
 
 /**
@@ -32,26 +31,6 @@ public class SignalDiscoveryCallback {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(DiscoveryCallback slot) {
-    return new SignalConnection(P2pJNI.SignalDiscoveryCallback_connect__SWIG_0(swigCPtr, this, DiscoveryCallback.getCPtr(DiscoveryCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, DiscoveryCallback slot) {
-    return new SignalConnection(P2pJNI.SignalDiscoveryCallback_connect__SWIG_1(swigCPtr, this, group, DiscoveryCallback.getCPtr(DiscoveryCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    P2pJNI.SignalDiscoveryCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return P2pJNI.SignalDiscoveryCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return P2pJNI.SignalDiscoveryCallback_num_slots(swigCPtr, this);
   }
 
   public void call(DiscoveredPeersVector messageVector, error_code error) {

@@ -1,7 +1,5 @@
 package com.taldevo.swig.p2p;
 
-import com.taldevo.swig.common.SignalConnection;
-
 /**
  * Java handle over a native signal whose slots are WifiDirectAuthenticationRequest callbacks.
  */
@@ -31,30 +29,6 @@ public class SignalWifiDirectAuthenticationRequest {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(WifiDirectAuthenticationRequest slot) {
-    return new SignalConnection(P2pJNI.SignalWifiDirectAuthenticationRequest_connect__SWIG_0(swigCPtr, WifiDirectAuthenticationRequest.getCPtr(WifiDirectAuthenticationRequest.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, WifiDirectAuthenticationRequest slot) {
-    return new SignalConnection(P2pJNI.SignalWifiDirectAuthenticationRequest_connect__SWIG_1(swigCPtr, group, WifiDirectAuthenticationRequest.getCPtr(WifiDirectAuthenticationRequest.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    P2pJNI.SignalWifiDirectAuthenticationRequest_disconnect_all_slots(swigCPtr);
-  }
-
-  public boolean empty() {
-    return P2pJNI.SignalWifiDirectAuthenticationRequest_empty(swigCPtr);
-  }
-
-  public long num_slots() {
-    return P2pJNI.SignalWifiDirectAuthenticationRequest_num_slots(swigCPtr);
-  }
-
-  public boolean call(String peerId, IWifiDirectClient.AuthMethod authMethod, String pin) {
-    return P2pJNI.SignalWifiDirectAuthenticationRequest_call(swigCPtr, peerId, authMethod.swigValue(), pin);
   }
 
 }

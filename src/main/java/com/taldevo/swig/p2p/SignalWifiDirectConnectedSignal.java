@@ -1,7 +1,5 @@
 package com.taldevo.swig.p2p;
 
-import com.taldevo.swig.common.SignalConnection;
-
 /**
  * Java handle over a native signal whose slots are WifiDirectConnectedSignal callbacks.
  */
@@ -31,30 +29,6 @@ public class SignalWifiDirectConnectedSignal {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(WifiDirectConnectedSignal slot) {
-    return new SignalConnection(P2pJNI.SignalWifiDirectConnectedSignal_connect__SWIG_0(swigCPtr, this, WifiDirectConnectedSignal.getCPtr(WifiDirectConnectedSignal.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, WifiDirectConnectedSignal slot) {
-    return new SignalConnection(P2pJNI.SignalWifiDirectConnectedSignal_connect__SWIG_1(swigCPtr, this, group, WifiDirectConnectedSignal.getCPtr(WifiDirectConnectedSignal.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    P2pJNI.SignalWifiDirectConnectedSignal_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return P2pJNI.SignalWifiDirectConnectedSignal_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return P2pJNI.SignalWifiDirectConnectedSignal_num_slots(swigCPtr, this);
-  }
-
-  public void call(String address, int status, String errorStr) {
-    P2pJNI.SignalWifiDirectConnectedSignal_call(swigCPtr, this, address, status, errorStr);
   }
 
 }

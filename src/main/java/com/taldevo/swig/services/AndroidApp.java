@@ -35,10 +35,6 @@ public class AndroidApp {
     ServicesJNI.AndroidApp_icon_set(swigCPtr, this, value);
   }
 
-  public String getIcon() {
-    return ServicesJNI.AndroidApp_icon_get(swigCPtr, this);
-  }
-
   public void setIntent(String value) {
     ServicesJNI.AndroidApp_intent_set(swigCPtr, this, value);
   }

@@ -35,28 +35,8 @@ public class AndroidAppConfigVector {
     this(ServicesJNI.new_AndroidAppConfigVector__SWIG_0(), true);
   }
 
-  public AndroidAppConfigVector(long n) {
-    this(ServicesJNI.new_AndroidAppConfigVector__SWIG_1(n), true);
-  }
-
   public long size() {
     return ServicesJNI.AndroidAppConfigVector_size(swigCPtr, this);
-  }
-
-  public long capacity() {
-    return ServicesJNI.AndroidAppConfigVector_capacity(swigCPtr, this);
-  }
-
-  public void reserve(long n) {
-    ServicesJNI.AndroidAppConfigVector_reserve(swigCPtr, this, n);
-  }
-
-  public boolean isEmpty() {
-    return ServicesJNI.AndroidAppConfigVector_isEmpty(swigCPtr, this);
-  }
-
-  public void clear() {
-    ServicesJNI.AndroidAppConfigVector_clear(swigCPtr, this);
   }
 
   public void add(AndroidAppConfig x) {
@@ -65,10 +45,6 @@ public class AndroidAppConfigVector {
 
   public AndroidAppConfig get(int i) {
     return new AndroidAppConfig(ServicesJNI.AndroidAppConfigVector_get(swigCPtr, this, i), false);
-  }
-
-  public void set(int i, AndroidAppConfig val) {
-    ServicesJNI.AndroidAppConfigVector_set(swigCPtr, this, i, AndroidAppConfig.getCPtr(val), val);
   }
 
 }

@@ -35,28 +35,8 @@ public class AndroidAppVector {
     this(ServicesJNI.new_AndroidAppVector__SWIG_0(), true);
   }
 
-  public AndroidAppVector(long n) {
-    this(ServicesJNI.new_AndroidAppVector__SWIG_1(n), true);
-  }
-
   public long size() {
     return ServicesJNI.AndroidAppVector_size(swigCPtr, this);
-  }
-
-  public long capacity() {
-    return ServicesJNI.AndroidAppVector_capacity(swigCPtr, this);
-  }
-
-  public void reserve(long n) {
-    ServicesJNI.AndroidAppVector_reserve(swigCPtr, this, n);
-  }
-
-  public boolean isEmpty() {
-    return ServicesJNI.AndroidAppVector_isEmpty(swigCPtr, this);
-  }
-
-  public void clear() {
-    ServicesJNI.AndroidAppVector_clear(swigCPtr, this);
   }
 
   public void add(AndroidApp x) {
@@ -65,10 +45,6 @@ public class AndroidAppVector {
 
   public AndroidApp get(int i) {
     return new AndroidApp(ServicesJNI.AndroidAppVector_get(swigCPtr, this, i), false);
-  }
-
-  public void set(int i, AndroidApp val) {
-    ServicesJNI.AndroidAppVector_set(swigCPtr, this, i, AndroidApp.getCPtr(val), val);
   }
 
 }

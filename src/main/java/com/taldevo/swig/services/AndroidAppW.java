@@ -31,32 +31,4 @@ public class AndroidAppW {
     }
   }
 
-  public void setIcon(String value) {
-    ServicesJNI.AndroidAppW_icon_set(swigCPtr, this, value);
-  }
-
-  public String getIcon() {
-    return ServicesJNI.AndroidAppW_icon_get(swigCPtr, this);
-  }
-
-  public void setIntent(String value) {
-    ServicesJNI.AndroidAppW_intent_set(swigCPtr, this, value);
-  }
-
-  public String getIntent() {
-    return ServicesJNI.AndroidAppW_intent_get(swigCPtr, this);
-  }
-
-  public void setName(String value) {
-    ServicesJNI.AndroidAppW_name_set(swigCPtr, this, value);
-  }
-
-  public String getName() {
-    return ServicesJNI.AndroidAppW_name_get(swigCPtr, this);
-  }
-
-  public AndroidAppW() {
-    this(ServicesJNI.new_AndroidAppW(), true);
-  }
-
 }

@@ -1,7 +1,5 @@
 package com.taldevo.swig.services;
 
-import com.taldevo.swig.common.SignalErrorCodeCallback;
-
 /**
  * Base of a native service served over a BluetoothRmiServer.
  */
@@ -31,19 +29,6 @@ public class BluetoothRmiServerBaseNotifications {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalErrorCodeCallback getOnError() {
-    long cPtr = ServicesJNI.BluetoothRmiServerBaseNotifications_onError_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new SignalErrorCodeCallback(cPtr, false);
-  }
-
-  public void teardown() {
-    ServicesJNI.BluetoothRmiServerBaseNotifications_teardown(swigCPtr, this);
-  }
-
-  public void init(BluetoothRmiServer client) {
-    ServicesJNI.BluetoothRmiServerBaseNotifications_init(swigCPtr, this, BluetoothRmiServer.getCPtr(client), client);
   }
 
 }

@@ -1,7 +1,5 @@
 package com.taldevo.swig.services;
 
-import com.taldevo.swig.common.SignalConnection;
-
 /**
  * Java handle over a native signal whose slots are AndoirdAppListWCallbackInternal callbacks.
  */
@@ -31,30 +29,6 @@ public class SignalAndoirdAppListWCallbackInternal {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(AndoirdAppListWCallbackInternal slot) {
-    return new SignalConnection(ServicesJNI.SignalAndoirdAppListWCallbackInternal_connect__SWIG_0(swigCPtr, this, AndoirdAppListWCallbackInternal.getCPtr(AndoirdAppListWCallbackInternal.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, AndoirdAppListWCallbackInternal slot) {
-    return new SignalConnection(ServicesJNI.SignalAndoirdAppListWCallbackInternal_connect__SWIG_1(swigCPtr, this, group, AndoirdAppListWCallbackInternal.getCPtr(AndoirdAppListWCallbackInternal.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalAndoirdAppListWCallbackInternal_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndoirdAppListWCallbackInternal_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndoirdAppListWCallbackInternal_num_slots(swigCPtr, this);
-  }
-
-  public void call(AndroidAppVectorW successApps) {
-    ServicesJNI.SignalAndoirdAppListWCallbackInternal_call(swigCPtr, this, AndroidAppVectorW.getCPtr(successApps), successApps);
   }
 
 }

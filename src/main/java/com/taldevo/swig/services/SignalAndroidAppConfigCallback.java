@@ -37,24 +37,4 @@ public class SignalAndroidAppConfigCallback {
     return new SignalConnection(ServicesJNI.SignalAndroidAppConfigCallback_connect__SWIG_0(swigCPtr, this, AndroidAppConfigCallback.getCPtr(AndroidAppConfigCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, AndroidAppConfigCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidAppConfigCallback_connect__SWIG_1(swigCPtr, this, group, AndroidAppConfigCallback.getCPtr(AndroidAppConfigCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalAndroidAppConfigCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndroidAppConfigCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndroidAppConfigCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(AndroidAppConfigVector successApps) {
-    ServicesJNI.SignalAndroidAppConfigCallback_call(swigCPtr, this, AndroidAppConfigVector.getCPtr(successApps), successApps);
-  }
-
 }

@@ -37,24 +37,4 @@ public class SignalAndroidAppListCallback {
     return new SignalConnection(ServicesJNI.SignalAndroidAppListCallback_connect__SWIG_0(swigCPtr, this, AndroidAppListCallback.getCPtr(AndroidAppListCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, AndroidAppListCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidAppListCallback_connect__SWIG_1(swigCPtr, this, group, AndroidAppListCallback.getCPtr(AndroidAppListCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalAndroidAppListCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndroidAppListCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndroidAppListCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(int numApps, int totalApps, AndoirdAppListCallbackInternal callbackInternal) {
-    ServicesJNI.SignalAndroidAppListCallback_call(swigCPtr, this, numApps, totalApps, AndoirdAppListCallbackInternal.getCPtr(AndoirdAppListCallbackInternal.makeNative(callbackInternal)), callbackInternal);
-  }
-
 }

@@ -1,7 +1,5 @@
 package com.taldevo.swig.services;
 
-import com.taldevo.swig.common.SignalConnection;
-
 /**
  * Java handle over a native signal whose slots are AndroidAppListCallback3 callbacks.
  */
@@ -31,30 +29,6 @@ public class SignalAndroidAppListCallback3 {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(AndroidAppListCallback3 slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidAppListCallback3_connect__SWIG_0(swigCPtr, this, AndroidAppListCallback3.getCPtr(AndroidAppListCallback3.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, AndroidAppListCallback3 slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidAppListCallback3_connect__SWIG_1(swigCPtr, this, group, AndroidAppListCallback3.getCPtr(AndroidAppListCallback3.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalAndroidAppListCallback3_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndroidAppListCallback3_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndroidAppListCallback3_num_slots(swigCPtr, this);
-  }
-
-  public void call(int numApps, int totalApps, AndroidAppListCallback2 callbackInternal) {
-    ServicesJNI.SignalAndroidAppListCallback3_call(swigCPtr, this, numApps, totalApps, AndroidAppListCallback2.getCPtr(AndroidAppListCallback2.makeNative(callbackInternal)), callbackInternal);
   }
 
 }

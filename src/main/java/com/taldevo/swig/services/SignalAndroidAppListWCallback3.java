@@ -1,7 +1,5 @@
 package com.taldevo.swig.services;
 
-import com.taldevo.swig.common.SignalConnection;
-
 /**
  * Java handle over a native signal whose slots are AndroidAppListWCallback3 callbacks.
  */
@@ -31,30 +29,6 @@ public class SignalAndroidAppListWCallback3 {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(AndroidAppListWCallback3 slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidAppListWCallback3_connect__SWIG_0(swigCPtr, this, AndroidAppListWCallback3.getCPtr(AndroidAppListWCallback3.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, AndroidAppListWCallback3 slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidAppListWCallback3_connect__SWIG_1(swigCPtr, this, group, AndroidAppListWCallback3.getCPtr(AndroidAppListWCallback3.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalAndroidAppListWCallback3_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndroidAppListWCallback3_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndroidAppListWCallback3_num_slots(swigCPtr, this);
-  }
-
-  public void call(int numApps, int totalApps, AndroidAppListWCallback2 callbackInternal) {
-    ServicesJNI.SignalAndroidAppListWCallback3_call(swigCPtr, this, numApps, totalApps, AndroidAppListWCallback2.getCPtr(AndroidAppListWCallback2.makeNative(callbackInternal)), callbackInternal);
   }
 
 }

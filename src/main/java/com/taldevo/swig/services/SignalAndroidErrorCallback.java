@@ -1,6 +1,5 @@
 package com.taldevo.swig.services;
 
-import com.taldevo.swig.common.ErrorCodeCallback;
 import com.taldevo.swig.common.SignalConnection;
 
 /**
@@ -38,24 +37,8 @@ public class SignalAndroidErrorCallback {
     return new SignalConnection(ServicesJNI.SignalAndroidErrorCallback_connect__SWIG_0(swigCPtr, this, AndroidErrorCallback.getCPtr(AndroidErrorCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, AndroidErrorCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidErrorCallback_connect__SWIG_1(swigCPtr, this, group, AndroidErrorCallback.getCPtr(AndroidErrorCallback.makeNative(slot)), slot), true);
-  }
-
   public void disconnect_all_slots() {
     ServicesJNI.SignalAndroidErrorCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndroidErrorCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndroidErrorCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(ErrorCodeCallback res) {
-    ServicesJNI.SignalAndroidErrorCallback_call(swigCPtr, this, ErrorCodeCallback.getCPtr(ErrorCodeCallback.makeNative(res)), res);
   }
 
 }

@@ -37,24 +37,4 @@ public class SignalAndroidNotificationListCallback {
     return new SignalConnection(ServicesJNI.SignalAndroidNotificationListCallback_connect__SWIG_0(swigCPtr, this, AndroidNotificationListCallback.getCPtr(AndroidNotificationListCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, AndroidNotificationListCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidNotificationListCallback_connect__SWIG_1(swigCPtr, this, group, AndroidNotificationListCallback.getCPtr(AndroidNotificationListCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalAndroidNotificationListCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndroidNotificationListCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndroidNotificationListCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(int offset, int limit, AndroidNotificationListCallbackInternal notificationsCallback) {
-    ServicesJNI.SignalAndroidNotificationListCallback_call(swigCPtr, this, offset, limit, AndroidNotificationListCallbackInternal.getCPtr(AndroidNotificationListCallbackInternal.makeNative(notificationsCallback)), notificationsCallback);
-  }
-
 }

@@ -1,6 +1,5 @@
 package com.taldevo.swig.services;
 
-import com.taldevo.swig.common.ErrorCodeCallback;
 import com.taldevo.swig.common.SignalConnection;
 
 /**
@@ -36,26 +35,6 @@ public class SignalAndroidPackageErrorCallback {
 
   public SignalConnection connect(AndroidPackageErrorCallback slot) {
     return new SignalConnection(ServicesJNI.SignalAndroidPackageErrorCallback_connect__SWIG_0(swigCPtr, this, AndroidPackageErrorCallback.getCPtr(AndroidPackageErrorCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, AndroidPackageErrorCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidPackageErrorCallback_connect__SWIG_1(swigCPtr, this, group, AndroidPackageErrorCallback.getCPtr(AndroidPackageErrorCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalAndroidPackageErrorCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndroidPackageErrorCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndroidPackageErrorCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(String data, ErrorCodeCallback callback) {
-    ServicesJNI.SignalAndroidPackageErrorCallback_call(swigCPtr, this, data, ErrorCodeCallback.getCPtr(ErrorCodeCallback.makeNative(callback)), callback);
   }
 
 }

@@ -1,8 +1,5 @@
 package com.taldevo.swig.services;
 
-import com.taldevo.swig.common.SignalConnection;
-import com.taldevo.swig.common.StringWithErrorCallback;
-
 /**
  * Java handle over a native signal whose slots are AndroidTwoIntsStringWithErrorCallback callbacks.
  */
@@ -32,30 +29,6 @@ public class SignalAndroidTwoIntsStringWithErrorCallback {
       }
       swigCPtr = 0;
     }
-  }
-
-  public SignalConnection connect(AndroidTwoIntsStringWithErrorCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidTwoIntsStringWithErrorCallback_connect__SWIG_0(swigCPtr, this, AndroidTwoIntsStringWithErrorCallback.getCPtr(AndroidTwoIntsStringWithErrorCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, AndroidTwoIntsStringWithErrorCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalAndroidTwoIntsStringWithErrorCallback_connect__SWIG_1(swigCPtr, this, group, AndroidTwoIntsStringWithErrorCallback.getCPtr(AndroidTwoIntsStringWithErrorCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalAndroidTwoIntsStringWithErrorCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalAndroidTwoIntsStringWithErrorCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalAndroidTwoIntsStringWithErrorCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(int first, int second, StringWithErrorCallback callback) {
-    ServicesJNI.SignalAndroidTwoIntsStringWithErrorCallback_call(swigCPtr, this, first, second, StringWithErrorCallback.getCPtr(StringWithErrorCallback.makeNative(callback)), callback);
   }
 
 }

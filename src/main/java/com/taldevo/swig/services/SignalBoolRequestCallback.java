@@ -37,24 +37,4 @@ public class SignalBoolRequestCallback {
     return new SignalConnection(ServicesJNI.SignalBoolRequestCallback_connect__SWIG_0(swigCPtr, this, BoolRequestCallback.getCPtr(BoolRequestCallback.makeNative(slot)), slot), true);
   }
 
-  public SignalConnection connect(int group, BoolRequestCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalBoolRequestCallback_connect__SWIG_1(swigCPtr, this, group, BoolRequestCallback.getCPtr(BoolRequestCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalBoolRequestCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalBoolRequestCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalBoolRequestCallback_num_slots(swigCPtr, this);
-  }
-
-  public boolean call() {
-    return ServicesJNI.SignalBoolRequestCallback_call(swigCPtr, this);
-  }
-
 }

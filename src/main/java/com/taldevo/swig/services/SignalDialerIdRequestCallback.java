@@ -1,7 +1,6 @@
 package com.taldevo.swig.services;
 
 import com.taldevo.swig.common.SignalConnection;
-import com.taldevo.swig.common.StringCallback;
 
 /**
  * Java handle over a native signal whose slots are DialerIdRequestCallback callbacks.
@@ -36,26 +35,6 @@ public class SignalDialerIdRequestCallback {
 
   public SignalConnection connect(DialerIdRequestCallback slot) {
     return new SignalConnection(ServicesJNI.SignalDialerIdRequestCallback_connect__SWIG_0(swigCPtr, this, DialerIdRequestCallback.getCPtr(DialerIdRequestCallback.makeNative(slot)), slot), true);
-  }
-
-  public SignalConnection connect(int group, DialerIdRequestCallback slot) {
-    return new SignalConnection(ServicesJNI.SignalDialerIdRequestCallback_connect__SWIG_1(swigCPtr, this, group, DialerIdRequestCallback.getCPtr(DialerIdRequestCallback.makeNative(slot)), slot), true);
-  }
-
-  public void disconnect_all_slots() {
-    ServicesJNI.SignalDialerIdRequestCallback_disconnect_all_slots(swigCPtr, this);
-  }
-
-  public boolean empty() {
-    return ServicesJNI.SignalDialerIdRequestCallback_empty(swigCPtr, this);
-  }
-
-  public long num_slots() {
-    return ServicesJNI.SignalDialerIdRequestCallback_num_slots(swigCPtr, this);
-  }
-
-  public void call(String dialerId, String dialerName, StringCallback callback) {
-    ServicesJNI.SignalDialerIdRequestCallback_call(swigCPtr, this, dialerId, dialerName, StringCallback.getCPtr(StringCallback.makeNative(callback)), callback);
   }
 
 }
