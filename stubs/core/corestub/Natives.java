@@ -230,16 +230,6 @@ public final class Natives
         {
             super("KVStoreMap");
         }
-
-        @Override
-        Obj copy()
-        {
-            KVMap copy = new KVMap();
-            for (Map.Entry<String, KV> entry : stores.entrySet()) {
-                copy.stores.put(entry.getKey(), (KV) entry.getValue().copy());
-            }
-            return copy;
-        }
     }
 
     /** error_category: a name and a message per value (the enum's names where it has them). */
@@ -369,19 +359,6 @@ public final class Natives
             }
         }
         return result;
-    }
-
-    /** A copy constructor (or a conversion from a related struct): the fields are copied. */
-    public static long copyOf(String type, long source)
-    {
-        Obj from = obj(source);
-        Obj copy = from == null ? new Obj(type) : from.copy();
-        if (from != null && !from.type.equals(type)) {
-            Obj converted = new Obj(type);
-            converted.fields.putAll(from.fields);
-            copy = converted;
-        }
-        return put(copy);
     }
 
     public static long director(String type)
@@ -741,11 +718,6 @@ public final class Natives
     public static long toLong(Object value)
     {
         return value instanceof Number ? ((Number) value).longValue() : 0;
-    }
-
-    public static short toShort(Object value)
-    {
-        return value instanceof Number ? ((Number) value).shortValue() : 0;
     }
 
     // ---- the log ----

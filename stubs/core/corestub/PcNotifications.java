@@ -35,13 +35,6 @@ public final class PcNotifications
             return null;
         }
 
-        /** A copy of a std::function shares its target: the answers reach this object. */
-        @Override
-        Natives.Obj copy()
-        {
-            return this;
-        }
-
         synchronized Object first()
         {
             return answers.isEmpty() ? null : answers.get(0)[0];

@@ -84,12 +84,6 @@ public final class PcSink
         return SourceCore.newRecorder(type);
     }
 
-    /** The encoded video buffers the sink received in this session (fields type, size, data, timestamp). */
-    public static List<Natives.Obj> encodedFrames()
-    {
-        return SourceCore.encodedFrames(requireSession());
-    }
-
     private static Natives.Obj requireSession()
     {
         Natives.Obj session = session();

@@ -9,8 +9,6 @@ import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import java.math.BigInteger;
-
 @Implements(className = "com.taldevo.swig.avstack.AVStackJNI", isInAndroidSdk = false)
 public class ShadowAVStackJNI {
 
@@ -62,16 +60,6 @@ public class ShadowAVStackJNI {
   }
 
   @Implementation
-  protected static long new_IMediaBuffer() {
-    return Natives.director("IMediaBuffer");
-  }
-
-  @Implementation
-  protected static void IMediaBuffer_director_connect(@ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object obj, long cptr, boolean mem_own, boolean weak_global) {
-    Natives.directorConnect(obj, cptr, mem_own, weak_global);
-  }
-
-  @Implementation
   protected static void delete_IMediaBuffer(long jarg1) {
     Natives.delete(jarg1);
   }
@@ -82,16 +70,6 @@ public class ShadowAVStackJNI {
   }
 
   @Implementation
-  protected static void IMediaBuffer_unmap(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg1_) {
-    SourceCore.bufferUnmap(jarg1);
-  }
-
-  @Implementation
-  protected static BigInteger IMediaBuffer_getNowTimestamp() {
-    return SourceCore.now();
-  }
-
-  @Implementation
   protected static long new_IMediaElement() {
     return Natives.director("IMediaElement");
   }
@@ -99,26 +77,6 @@ public class ShadowAVStackJNI {
   @Implementation
   protected static void IMediaElement_director_connect(@ClassName("com.taldevo.swig.avstack.IMediaElement") Object obj, long cptr, boolean mem_own, boolean weak_global) {
     Natives.directorConnect(obj, cptr, mem_own, weak_global);
-  }
-
-  @Implementation
-  protected static void IMediaElement_start__SWIG_0(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_) {
-    SourceCore.elementStart(jarg1);
-  }
-
-  @Implementation
-  protected static void IMediaElement_stop(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_) {
-    SourceCore.elementCall(jarg1, "stop");
-  }
-
-  @Implementation
-  protected static void IMediaElement_onFrame(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.avstack.IMediaBuffer") Object jarg2_) {
-    SourceCore.elementOnFrame(jarg1, jarg2);
-  }
-
-  @Implementation
-  protected static void IMediaElement_registerTarget(long jarg1, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.avstack.IMediaElement") Object jarg2_) {
-    SourceCore.elementRegisterTarget(jarg1, jarg2);
   }
 
   @Implementation
@@ -182,23 +140,8 @@ public class ShadowAVStackJNI {
   }
 
   @Implementation
-  protected static long IVideoSource_getErrorCode(int jarg1) {
-    return Natives.errorCode(Natives.category("IVideoSource", "ErrorValue_Success", "ErrorValue_BeforeStart", "NoPermission", "AlreadyInit", "NoInit", "Cancelled", "ErrorValue_End"), jarg1);
-  }
-
-  @Implementation
-  protected static long new_SurfaceConsumer(long jarg1, @ClassName("com.taldevo.swig.common.KVStore") Object jarg1_) {
-    return Natives.copyOf("SurfaceConsumer", jarg1);
-  }
-
-  @Implementation
   protected static long new_VideoFormat__SWIG_3(long jarg1, long jarg2, long jarg3, long jarg4) {
     return SourceCore.videoFormat(jarg1, jarg2, jarg3, jarg4);
-  }
-
-  @Implementation
-  protected static long new_VideoFormat__SWIG_4(long jarg1, long jarg2, long jarg3) {
-    return SourceCore.videoFormat(jarg1, jarg2, jarg3);
   }
 
   @Implementation
@@ -209,11 +152,6 @@ public class ShadowAVStackJNI {
   @Implementation
   protected static long VideoFormat_bps_get(long jarg1, @ClassName("com.taldevo.swig.avstack.VideoFormat") Object jarg1_) {
     return Natives.toLong(Natives.getField(jarg1, "bps"));
-  }
-
-  @Implementation
-  protected static void VideoFormat_bps_set(long jarg1, @ClassName("com.taldevo.swig.avstack.VideoFormat") Object jarg1_, long jarg2) {
-    Natives.setField(jarg1, "bps", jarg2);
   }
 
   @Implementation

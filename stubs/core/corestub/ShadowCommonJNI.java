@@ -43,11 +43,6 @@ public class ShadowCommonJNI {
   }
 
   @Implementation
-  protected static long GlobalCategory_get() {
-    return Natives.category("global");
-  }
-
-  @Implementation
   protected static void INativeSocket_director_connect(@ClassName("com.taldevo.swig.common.INativeSocket") Object obj, long cptr, boolean mem_own, boolean weak_global) {
     Natives.directorConnect(obj, cptr, mem_own, weak_global);
   }
@@ -88,11 +83,6 @@ public class ShadowCommonJNI {
   }
 
   @Implementation
-  protected static void SignalBoolCallback_call(long jarg1, @ClassName("com.taldevo.swig.common.SignalBoolCallback") Object jarg1_, boolean jarg2) {
-    Natives.emit(jarg1, jarg2);
-  }
-
-  @Implementation
   protected static void SignalConnection_disconnect(long jarg1, @ClassName("com.taldevo.swig.common.SignalConnection") Object jarg1_) {
     Natives.disconnect(jarg1);
   }
@@ -120,11 +110,6 @@ public class ShadowCommonJNI {
   @Implementation
   protected static long SignalStringWithErrorCallback_connect__SWIG_0(long jarg1, @ClassName("com.taldevo.swig.common.SignalStringWithErrorCallback") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.common.StringWithErrorCallback") Object jarg3) {
     return Natives.connect(jarg1, jarg2);
-  }
-
-  @Implementation
-  protected static void SignalUintCallback_call(long jarg1, @ClassName("com.taldevo.swig.common.SignalUintCallback") Object jarg1_, long jarg2) {
-    Natives.emit(jarg1, jarg2);
   }
 
   @Implementation
@@ -175,11 +160,6 @@ public class ShadowCommonJNI {
   @Implementation
   protected static void StringWithErrorCallbackImpl_director_connect(@ClassName("com.taldevo.swig.common.StringWithErrorCallbackImpl") Object obj, long cptr, boolean mem_own, boolean weak_global) {
     Natives.directorConnect(obj, cptr, mem_own, weak_global);
-  }
-
-  @Implementation
-  protected static long SwigErrorCategory_error_code(long jarg1, @ClassName("com.taldevo.swig.common.SwigErrorCategory") Object jarg1_, int jarg2) {
-    return Natives.errorCode(jarg1, jarg2);
   }
 
   @Implementation

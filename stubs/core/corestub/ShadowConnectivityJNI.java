@@ -13,21 +13,6 @@ import org.robolectric.annotation.Implements;
 public class ShadowConnectivityJNI {
 
   @Implementation
-  protected static long ISourceService_getErrorCode(int jarg1) {
-    return Natives.errorCode(Natives.category("ISourceService", "ErrorValue_Success", "ErrorValue_BeforeStart", "AVStackToolError", "AlreadyConnected", "FailedDisconnectingHid", "FailedHidDisconnectionTimeout", "ErrorValue_End"), jarg1);
-  }
-
-  @Implementation
-  protected static int ISourceService_PORT_get() {
-    return 6408;
-  }
-
-  @Implementation
-  protected static int ISourceService_KEEP_ALIVE_TIMEOUT_SEC_get() {
-    return 15;
-  }
-
-  @Implementation
   protected static int ISourceService_PROP_NONE_get() {
     return 0;
   }
@@ -55,16 +40,6 @@ public class ShadowConnectivityJNI {
   @Implementation
   protected static int ISourceService_PROP_HAS_SOFTWARE_KEYS_get() {
     return 16;
-  }
-
-  @Implementation
-  protected static int ISourceService_ErrorValue_BeforeStart_get() {
-    return 1;
-  }
-
-  @Implementation
-  protected static int ISourceService_ErrorValue_Success_get() {
-    return 0;
   }
 
   @Implementation
@@ -208,19 +183,6 @@ public class ShadowConnectivityJNI {
   @Implementation
   protected static void delete_LinkServer(long jarg1) {
     Natives.delete(jarg1);
-  }
-
-  @Implementation
-  protected static void LocalHostLinkServer_stop(long jarg1, @ClassName("com.taldevo.swig.connectivity.LocalHostLinkServer") Object jarg1_, long jarg2, @ClassName("com.taldevo.swig.common.ErrorCodeCallback") Object jarg2_) {
-    Natives.record(jarg1, "stop", Natives.arg(jarg2));
-    long success = Natives.success();
-    Natives.invoke(jarg2, success);
-    Natives.delete(success);
-  }
-
-  @Implementation
-  protected static long new_LocalHostLinkServer(int jarg1) {
-    return Natives.create("LocalHostLinkServer", jarg1);
   }
 
   @Implementation

@@ -31,17 +31,6 @@ public class ShadowPcBluetoothAdapter extends ShadowBluetoothAdapter
         return socket;
     }
 
-    @Implementation
-    @Override
-    protected BluetoothServerSocket listenUsingInsecureRfcommWithServiceRecord(String name, UUID uuid)
-    {
-        BluetoothServerSocket socket = super.listenUsingInsecureRfcommWithServiceRecord(name, uuid);
-        synchronized (listening) {
-            listening.put(uuid, socket);
-        }
-        return socket;
-    }
-
     /** The server socket the phone last opened for a service UUID (null when none). */
     public static BluetoothServerSocket listeningOn(UUID uuid)
     {

@@ -2,14 +2,12 @@
 // attaches, the core makes the session's objects through the factories the app registered
 // (SwigFactory): network optimizer and state provider, Wi-Fi util, Wi-Fi Direct client, input
 // injection target, video source and encoder; it links source -> encoder -> the sink's video
-// element (registerTarget), starts them and fires onConnected with the sink's address. The sink's
-// element keeps the encoded buffers the encoder hands on. Media elements and buffers that are Java
-// directors are called through their SwigDirector_* upcalls where the Java class overrides the
-// method (as a native director dispatches); the core's own buffers hold bytes.
+// element (registerTarget), starts them and fires onConnected with the sink's address. The app's
+// media elements are called through their SwigDirector_* upcalls (as a native director
+// dispatches); the sink's input reaches the input target in the core's own buffers, which hold
+// bytes.
 package corestub;
 
-import java.lang.reflect.Method;
-import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -245,7 +243,7 @@ public final class SourceCore
     {
         Long input = (Long) session.fields.get("inputTarget");
         if (input == null || input == 0) throw new IllegalStateException("no input target in this session");
-        long buffer = newBuffer(data, 0, IMediaBufferTypes.RAW);
+        long buffer = newBuffer(data);
         Natives.upcallDirector(input, INPUT_JNI, "SwigDirector_IInputTarget_onFrame", buffer);
     }
 
@@ -262,16 +260,6 @@ public final class SourceCore
             Natives.upcallDirector(client, P2P_JNI, upcall, argument, Natives.pointerOf(callback));
         }
         return callback;
-    }
-
-    /** The encoded buffers the sink's video element received, oldest first. */
-    public static List<Natives.Obj> encodedFrames(Natives.Obj session)
-    {
-        List<Natives.Obj> frames = new ArrayList<>();
-        Natives.Obj sink = (Natives.Obj) session.fields.get("sink");
-        if (sink == null) return frames;
-        for (Natives.Call call : sink.calls("onFrame")) frames.add((Natives.Obj) call.args.get(0));
-        return frames;
     }
 
     // ---- VideoFormat ----
@@ -329,155 +317,21 @@ public final class SourceCore
         return obj == null ? null : (Natives.Obj) obj.fields.get("manager");
     }
 
-    // ---- IMediaElement: director dispatch, or the core's own element ----
+    // ---- IMediaBuffer: the core's own buffer (its bytes in a direct buffer) ----
 
-    /** Whether a director's Java class overrides a method of its SWIG base (native dispatch calls it then). */
-    static boolean overrides(Object self, String method, Class<?>... params)
-    {
-        if (self == null) return false;
-        try {
-            Method m = self.getClass().getMethod(method, params);
-            return !m.getDeclaringClass().getName().startsWith("com.taldevo.swig.");
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
-    }
-
-    static Class<?> type(String name)
-    {
-        try {
-            return Class.forName(name, false, SourceCore.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static Object element(long pointer, String method, Class<?>[] params, Object... args)
-    {
-        Object self = Natives.javaObject(pointer);
-        if (overrides(self, method, params)) {
-            return Natives.upcallDirector(pointer, AVSTACK_JNI, "SwigDirector_IMediaElement_" + method, args);
-        }
-        return null;
-    }
-
-    static void elementStart(long pointer)
-    {
-        if (overrides(Natives.javaObject(pointer), "start")) {
-            Natives.upcallDirector(pointer, AVSTACK_JNI, "SwigDirector_IMediaElement_start__SWIG_0");
-        } else {
-            Natives.record(pointer, "start");
-        }
-    }
-
-    static void elementCall(long pointer, String method)
-    {
-        if (overrides(Natives.javaObject(pointer), method)) {
-            Natives.upcallDirector(pointer, AVSTACK_JNI, "SwigDirector_IMediaElement_" + method);
-        } else {
-            Natives.record(pointer, method);
-        }
-    }
-
-    /** onFrame: a director's override, or the core's element keeps the buffer's contents. */
-    static void elementOnFrame(long pointer, long buffer)
-    {
-        if (overrides(Natives.javaObject(pointer), "onFrame", type("com.taldevo.swig.avstack.IMediaBuffer"))) {
-            Natives.upcallDirector(pointer, AVSTACK_JNI, "SwigDirector_IMediaElement_onFrame", buffer);
-            return;
-        }
-        Natives.Obj frame = new Natives.Obj("MediaBuffer");
-        frame.fields.put("type", (int) bufferType(buffer));
-        frame.fields.put("timestamp", bufferTimestamp(buffer));
-        long size = bufferSize(buffer);
-        ByteBuffer data = bufferMap(buffer);
-        byte[] bytes = new byte[0];
-        if (data != null) {
-            ByteBuffer view = data.duplicate();
-            bytes = new byte[(int) Math.min(size, view.remaining())];
-            view.get(bytes);
-            bufferUnmap(buffer);
-        }
-        frame.fields.put("size", size);
-        frame.fields.put("data", bytes);
-        Natives.record(pointer, "onFrame", frame);
-    }
-
-    static void elementRegisterTarget(long pointer, long target)
-    {
-        if (overrides(Natives.javaObject(pointer), "registerTarget", type("com.taldevo.swig.avstack.IMediaElement"))) {
-            Natives.upcallDirector(pointer, AVSTACK_JNI, "SwigDirector_IMediaElement_registerTarget", target);
-        } else {
-            Natives.record(pointer, "registerTarget", Natives.arg(target));
-            Natives.setField(pointer, "target", target);
-        }
-    }
-
-    // ---- IMediaBuffer: director dispatch, or the core's own buffer (its bytes in a direct buffer) ----
-
-    /** BufferType values (the enum's positions). */
-    static final class IMediaBufferTypes
-    {
-        static final short RAW = 0;
-    }
-
-    static long newBuffer(byte[] data, long timestamp, short type)
+    static long newBuffer(byte[] data)
     {
         Natives.Obj buffer = new Natives.Obj("MediaBuffer");
         ByteBuffer direct = ByteBuffer.allocateDirect(data.length);
         direct.put(data);
         direct.flip();
         buffer.fields.put("data", direct);
-        buffer.fields.put("type", type);
-        buffer.fields.put("timestamp", BigInteger.valueOf(timestamp));
         return Natives.put(buffer);
-    }
-
-    static boolean bufferOverrides(long pointer, String method, Class<?>... params)
-    {
-        return overrides(Natives.javaObject(pointer), method, params);
-    }
-
-    static Object bufferUpcall(long pointer, String method, Object... args)
-    {
-        return Natives.upcallDirector(pointer, AVSTACK_JNI, "SwigDirector_IMediaBuffer_" + method, args);
     }
 
     static ByteBuffer bufferMap(long pointer)
     {
-        if (bufferOverrides(pointer, "map")) return (ByteBuffer) bufferUpcall(pointer, "map");
         Object data = Natives.getField(pointer, "data");
         return data instanceof ByteBuffer ? ((ByteBuffer) data).duplicate() : null;
-    }
-
-    static void bufferUnmap(long pointer)
-    {
-        if (bufferOverrides(pointer, "unmap")) bufferUpcall(pointer, "unmap");
-    }
-
-    static short bufferType(long pointer)
-    {
-        if (bufferOverrides(pointer, "getType")) return (Short) bufferUpcall(pointer, "getType");
-        return Natives.toShort(Natives.getField(pointer, "type"));
-    }
-
-    static long bufferSize(long pointer)
-    {
-        if (bufferOverrides(pointer, "getSize")) return (Long) bufferUpcall(pointer, "getSize");
-        Object data = Natives.getField(pointer, "data");
-        return data instanceof ByteBuffer ? ((ByteBuffer) data).capacity() : 0;
-    }
-
-    static BigInteger bufferTimestamp(long pointer)
-    {
-        if (bufferOverrides(pointer, "getTimestamp")) return (BigInteger) bufferUpcall(pointer, "getTimestamp");
-        Object timestamp = Natives.getField(pointer, "timestamp");
-        return timestamp instanceof BigInteger ? (BigInteger) timestamp : BigInteger.ZERO;
-    }
-
-    /** The native clock buffer timestamps use, in microseconds. */
-    static BigInteger now()
-    {
-        return BigInteger.valueOf(System.nanoTime() / 1000);
     }
 }
