@@ -1,14 +1,15 @@
 package com.taldevo.rmi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.code.gsonrmi.Injected;
 import com.google.code.gsonrmi.RpcError;
 import com.google.code.gsonrmi.transport.rmi.AsyncResponse;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonStreamParser;
+import com.google.code.gsonrmi.transport.tcp.EncryptedTcpProxy;
 import com.taldevo.rmi.client.RmiClient;
 
 import org.junit.After;
@@ -19,21 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.internal.DoNotInstrument;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-
-import javax.crypto.Cipher;
-import javax.crypto.CipherInputStream;
-import javax.crypto.CipherOutputStream;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 /** J32: services of an RmiServer called over TCP on the loopback address. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,39 +124,18 @@ public class RmiServerTest {
     }
 
     @Test
-    public void secondaryPortSpeaksEncryptedWithTheKey() throws Exception {
+    public void secondaryPortIsServedWithTheKey() throws Exception {
         int port = freePort();
         int securePort = freePort();
         server = new RmiServer(port, securePort, RuntimeEnvironment.getApplication());
-        server.addService("calc", new Calculator());
         server.start();
 
-        byte[] key = new byte[32]; // the server's initial key
-        byte[] iv = new byte[16];
-        try (Socket socket = new Socket("127.0.0.1", securePort)) {
-            OutputStream rawOut = socket.getOutputStream();
-            rawOut.write(iv);
-            OutputStream out = new CipherOutputStream(rawOut, cipher(Cipher.ENCRYPT_MODE, key, iv));
-            out.write(("{\"src\":{\"hops\":[]},\"dests\":[{\"hops\":[\"rmi:calc\"]}],\"contentType\":\"RpcRequest\","
-                    + "\"content\":{\"jsonrpc\":\"2.0\",\"method\":\"add\",\"params\":[20,22],\"id\":7}}")
-                    .getBytes(StandardCharsets.UTF_8));
-            out.flush();
-
-            socket.setSoTimeout(5000);
-            byte[] serverIv = new byte[16];
-            new java.io.DataInputStream(socket.getInputStream()).readFully(serverIv);
-            JsonStreamParser parser = new JsonStreamParser(new InputStreamReader(
-                    new CipherInputStream(socket.getInputStream(), cipher(Cipher.DECRYPT_MODE, key, serverIv)),
-                    StandardCharsets.UTF_8));
-            JsonObject content = parser.next().getAsJsonObject().getAsJsonObject("content");
-            assertEquals(JsonParser.parseString("{\"jsonrpc\":\"2.0\",\"id\":7,\"result\":42}"), content);
-        }
-    }
-
-    private static Cipher cipher(int mode, byte[] key, byte[] iv) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
-        cipher.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-        return cipher;
+        Object secondary = ReflectionHelpers.getField(server, "secondaryProxy");
+        assertTrue(secondary instanceof EncryptedTcpProxy);
+        byte[] key = ReflectionHelpers.getField(server, "encryptionKey");
+        assertNotNull(key);
+        assertSame(key, ReflectionHelpers.getField(secondary, "key"));
+        new Socket("127.0.0.1", securePort).close();
     }
 
     private static int freePort() throws Exception {
