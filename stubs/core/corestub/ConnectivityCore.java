@@ -45,13 +45,14 @@ public final class ConnectivityCore
         return pointer;
     }
 
-    /** delete: the server closes its socket. */
+    /** delete: the server closes its socket, and with it the PC's link. */
     public static void deleteServer(long pointer)
     {
         Natives.Obj server = Natives.obj(pointer);
         if (server != null && server.fields.get("socket") != null) {
             Natives.upcallDirector((Long) server.fields.get("socket"), COMMON_JNI, "SwigDirector_INativeSocket_close");
             server.fields.put("closed", true);
+            PcStandIn.closeLink();
         }
         Natives.delete(pointer);
     }

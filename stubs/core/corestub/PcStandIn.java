@@ -27,7 +27,7 @@ public final class PcStandIn
     /** The commands the phone sends to the PC through AndroidNotificationServer. */
     public static final List<String> PC_COMMANDS = Arrays.asList("requestPcStatus", "lockPc", "shutdownPc", "startBeaming");
 
-    private static ParcelFileDescriptor pcEnd;
+    private static ParcelFileDescriptor[] link;
     // The PC's status in this session: its battery level (-1: unknown) and its screen thumbnail
     // (base64 image data, "locked" or "unknown").
     private static int batteryLevel = -1;
@@ -63,9 +63,8 @@ public final class PcStandIn
         BluetoothSocket socket = shadow.deviceConnected(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address));
         // the link's two ends: the phone's socket gets one end of a pipe, the PC keeps the other
         try {
-            ParcelFileDescriptor[] link = ParcelFileDescriptor.createPipe();
+            link = ParcelFileDescriptor.createPipe();
             ReflectionHelpers.setField(socket, "mPfd", link[0]);
-            pcEnd = link[1];
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -82,6 +81,21 @@ public final class PcStandIn
     public static void disconnect()
     {
         ConnectivityCore.disconnected(server(), 0);
+        closeLink();
+    }
+
+    /** The link is gone (the PC dropped it or the phone closed its socket): both ends close. */
+    static void closeLink()
+    {
+        if (link != null) {
+            try {
+                link[0].close();
+                link[1].close();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            link = null;
+        }
     }
 
     /** Keep-alives the phone has sent to the PC in this session. */

@@ -1,9 +1,9 @@
 // Stand-in for the phone's Wi-Fi P2P system service, where Robolectric's WifiP2pManager shadow
 // stops: its Channel is made without the platform's constructor (no listener map, no async
-// channel), so the manager calls it leaves unshadowed (discoverPeers, stopPeerDiscovery,
-// cancelConnect, requestPeers, requestPersistentGroupInfo, deletePersistentGroup) would fail inside
-// the Channel. These calls are answered here on the channel's looper, from the peers the system
-// has found and the persistent groups it keeps. Its connect only answers the request; here, once
+// channel), so the manager calls it leaves unshadowed (discoverPeers, cancelConnect, requestPeers,
+// requestPersistentGroupInfo, deletePersistentGroup) would fail inside the Channel. These calls
+// are answered here on the channel's looper, from the peers the system has found and the
+// persistent groups it keeps. Its connect only answers the request; here, once
 // a connect to a found peer is accepted, the system forms the group with the peer as owner on the
 // network set for groups, keeps it as a persistent group (reinvoking one it keeps with that owner)
 // and sends the connection broadcast.
@@ -25,7 +25,6 @@ import android.os.Looper;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiP2pManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -77,7 +76,7 @@ public class ShadowSystemWifiP2pManager extends ShadowWifiP2pManager
         groupOwnerAddress = ownerAddress;
     }
 
-    @Resetter
+    /** Forgets the peers, groups and network; Robolectric runs no resetter of a configured shadow. */
     public static synchronized void reset()
     {
         ShadowWifiP2pManager.reset();
@@ -102,12 +101,6 @@ public class ShadowSystemWifiP2pManager extends ShadowWifiP2pManager
 
     @Implementation
     protected void discoverPeers(WifiP2pManager.Channel channel, WifiP2pManager.ActionListener listener)
-    {
-        succeed(listener);
-    }
-
-    @Implementation
-    protected void stopPeerDiscovery(WifiP2pManager.Channel channel, WifiP2pManager.ActionListener listener)
     {
         succeed(listener);
     }

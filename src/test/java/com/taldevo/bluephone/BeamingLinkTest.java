@@ -83,6 +83,16 @@ public class BeamingLinkTest {
         ShadowSystemWifiP2pManager.addPeer(pc);
         ShadowSystemWifiP2pManager.addPersistentGroup(group(1, pc.deviceAddress));
         ShadowSystemWifiP2pManager.addPersistentGroup(group(2, "02:00:00:00:00:02"));
+        try {
+            wifiDirectLink(pc);
+        } finally {
+            // the system's peers and groups go with the session
+            session.end();
+            ShadowSystemWifiP2pManager.reset();
+        }
+    }
+
+    private void wifiDirectLink(WifiP2pDevice pc) throws Exception {
         Natives.Obj sink = session.attachSink();
 
         SourceCore.Recorder discovery = SourceCore.wifiDirect(sink, "startDiscovery", null);
