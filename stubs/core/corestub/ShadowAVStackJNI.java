@@ -140,8 +140,28 @@ public class ShadowAVStackJNI {
   }
 
   @Implementation
+  protected static int IVideoSource_ErrorValue_Success_get() {
+    return 0;
+  }
+
+  @Implementation
+  protected static int IVideoSource_ErrorValue_BeforeStart_get() {
+    return 1;
+  }
+
+  @Implementation
+  protected static long IVideoSource_getErrorCode(int jarg1) {
+    return Natives.errorCode(Natives.category("IVideoSource", "ErrorValue_Success", "ErrorValue_BeforeStart", "NoPermission", "AlreadyInit", "NoInit", "Cancelled", "ErrorValue_End"), jarg1);
+  }
+
+  @Implementation
   protected static long new_VideoFormat__SWIG_3(long jarg1, long jarg2, long jarg3, long jarg4) {
     return SourceCore.videoFormat(jarg1, jarg2, jarg3, jarg4);
+  }
+
+  @Implementation
+  protected static long new_VideoFormat__SWIG_4(long jarg1, long jarg2, long jarg3) {
+    return SourceCore.videoFormat(jarg1, jarg2, jarg3);
   }
 
   @Implementation

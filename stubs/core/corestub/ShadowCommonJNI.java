@@ -48,6 +48,11 @@ public class ShadowCommonJNI {
   }
 
   @Implementation
+  protected static long GlobalCategory_get() {
+    return Natives.category("global");
+  }
+
+  @Implementation
   protected static void IntCallbackImpl_change_ownership(@ClassName("com.taldevo.swig.common.IntCallbackImpl") Object obj, long cptr, boolean take_or_release) {
     Natives.changeOwnership(obj, cptr, take_or_release);
   }
@@ -85,6 +90,11 @@ public class ShadowCommonJNI {
   @Implementation
   protected static void SignalConnection_disconnect(long jarg1, @ClassName("com.taldevo.swig.common.SignalConnection") Object jarg1_) {
     Natives.disconnect(jarg1);
+  }
+
+  @Implementation
+  protected static void SignalBoolCallback_call(long jarg1, @ClassName("com.taldevo.swig.common.SignalBoolCallback") Object jarg1_, boolean jarg2) {
+    Natives.emit(jarg1, jarg2);
   }
 
   @Implementation
@@ -160,6 +170,11 @@ public class ShadowCommonJNI {
   @Implementation
   protected static void StringWithErrorCallbackImpl_director_connect(@ClassName("com.taldevo.swig.common.StringWithErrorCallbackImpl") Object obj, long cptr, boolean mem_own, boolean weak_global) {
     Natives.directorConnect(obj, cptr, mem_own, weak_global);
+  }
+
+  @Implementation
+  protected static long SwigErrorCategory_error_code(long jarg1, @ClassName("com.taldevo.swig.common.SwigErrorCategory") Object jarg1_, int jarg2) {
+    return Natives.errorCode(jarg1, jarg2);
   }
 
   @Implementation

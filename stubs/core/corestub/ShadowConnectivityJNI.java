@@ -43,6 +43,21 @@ public class ShadowConnectivityJNI {
   }
 
   @Implementation
+  protected static long ISourceService_getErrorCode(int jarg1) {
+    return Natives.errorCode(Natives.category("ISourceService", "ErrorValue_Success", "ErrorValue_BeforeStart", "AVStackToolError", "AlreadyConnected", "FailedDisconnectingHid", "FailedHidDisconnectionTimeout", "ErrorValue_End"), jarg1);
+  }
+
+  @Implementation
+  protected static int ISourceService_ErrorValue_BeforeStart_get() {
+    return 1;
+  }
+
+  @Implementation
+  protected static int ISourceService_ErrorValue_Success_get() {
+    return 0;
+  }
+
+  @Implementation
   protected static void ConnectivityRmiServer_sendKeepAlive(long jarg1, @ClassName("com.taldevo.swig.connectivity.ConnectivityRmiServer") Object jarg1_) {
     Natives.record(jarg1, "sendKeepAlive");
   }

@@ -23,6 +23,16 @@ public class ShadowP2pJNI {
   }
 
   @Implementation
+  protected static long IWifiDirectClient_onP2pEnabled_get(long cPtr, @ClassName("com.taldevo.swig.p2p.IWifiDirectClient") Object jarg1) {
+    return Natives.member(cPtr, "onP2pEnabled");
+  }
+
+  @Implementation
+  protected static long IWifiDirectClient_onWifiDirectDisconnected_get(long cPtr, @ClassName("com.taldevo.swig.p2p.IWifiDirectClient") Object jarg1) {
+    return Natives.member(cPtr, "onWifiDirectDisconnected");
+  }
+
+  @Implementation
   protected static long IWifiDirectClient_onWifiDirectDiscoveryUpdate_get(long cPtr, @ClassName("com.taldevo.swig.p2p.IWifiDirectClient") Object jarg1) {
     return Natives.member(cPtr, "onWifiDirectDiscoveryUpdate");
   }

@@ -94,15 +94,33 @@ public class BeamingLinkTest {
 
     private void wifiDirectLink(WifiP2pDevice pc) throws Exception {
         Natives.Obj sink = session.attachSink();
+        // the system reports Wi-Fi Direct on (sticky on a phone)
+        session.app.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
+                .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED));
+        Session.idle();
+        assertEquals(true, SourceCore.recorder(sink, "p2pEnabled").await(5000).get(0));
 
         SourceCore.Recorder discovery = SourceCore.wifiDirect(sink, "startDiscovery", null);
         assertEquals(0, errorValue(discovery.await(5000), 0));
         session.app.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION));
         Session.idle();
-        List<Object> update = SourceCore.recorder(sink, "discoveryUpdate").await(5000);
+        SourceCore.Recorder updates = SourceCore.recorder(sink, "discoveryUpdate");
+        List<Object> update = updates.await(5000);
         Natives.Obj peer = (Natives.Obj) ((Natives.Vector) update.get(0)).elements.get(0);
         assertEquals(pc.deviceAddress, peer.fields.get("id"));
         assertEquals("PC", peer.fields.get("name"));
+        // discovery ends: an empty update with error -1
+        session.app.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_DISCOVERY_CHANGED_ACTION)
+                .putExtra(WifiP2pManager.EXTRA_DISCOVERY_STATE, WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED));
+        Session.idle();
+        List<List<Object>> calls = updates.calls();
+        for (int i = 0; i < 500 && calls.size() < 2; i++) {
+            Thread.sleep(10);
+            calls = updates.calls();
+        }
+        List<Object> end = calls.get(1);
+        assertTrue(((Natives.Vector) end.get(0)).elements.isEmpty());
+        assertEquals(-1, errorValue(end, 1));
 
         // only the groups the PC owns go
         SourceCore.Recorder deleted = SourceCore.wifiDirect(sink, "deletePersistentGroup", pc.deviceAddress.toUpperCase());

@@ -21,6 +21,7 @@ import android.os.IBinder;
 import com.taldevo.services2.ServiceRegistry;
 import com.taldevo.source.mirrorprovider.MirrorProviderActivity;
 import com.taldevo.swig.avstack.AVConfiguration;
+import com.taldevo.swig.avstack.IVideoSource;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import corestub.Natives;
 import corestub.PcSink;
+import corestub.SourceCore;
 
 /** J6: beaming, from MainService's HID step to the sink's session and its teardown. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,18 @@ public class BeamingServiceTest {
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(1, shadowOf(session.app).getBroadcastIntents().stream()
                 .filter(i -> "com.taldevo.avstack.action.BEAMING_REQUESTED".equals(i.getAction())).count());
+        // the user refuses: the core's start callback gets NoPermission
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_CANCELED, null);
+        Session.idle();
+        List<Object> refused = SourceCore.recorder(sink, "videoSourceStarted").await(5000);
+        assertEquals(IVideoSource.ErrorCode.NoPermission.swigValue(), ((Natives.ErrorCode) refused.get(0)).value);
+        // the sink pauses (closing the prompt) and resumes: capture is asked for again
+        PcSink.pause();
+        Session.idle();
+        shadowOf(session.app).clearNextStartedActivities();
+        PcSink.resume();
+        activity = Robolectric.buildActivity(MirrorProviderActivity.class, session.awaitStartedActivity()).create().get();
+        capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         // the user grants it: the system's result carries the projection binder
         List<String> projectionCalls = new CopyOnWriteArrayList<>();
         Compatibility.setOverrides(new Compatibility.ChangeConfig(
