@@ -1,9 +1,12 @@
 // Stand-in for the PC app (part of PcStandIn): the PC's view of the phone's Bluetooth radio. It is
 // Robolectric's BluetoothAdapter shadow, extended to remember the RFCOMM services the phone
-// listens on, so that the PC can connect to one of them.
+// listens on, so that the PC can connect to one of them. As the phone's system does, it keeps
+// offering the HID host profile (ShadowPhoneHidHost) after a client closes its proxy.
 package corestub;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothHidHost;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothServerSocket;
 
 import org.robolectric.annotation.Implementation;
@@ -29,6 +32,14 @@ public class ShadowPcBluetoothAdapter extends ShadowBluetoothAdapter
             listening.put(uuid, socket);
         }
         return socket;
+    }
+
+    @Implementation
+    @Override
+    protected void closeProfileProxy(int profile, BluetoothProfile proxy)
+    {
+        super.closeProfileProxy(profile, proxy);
+        if (proxy instanceof BluetoothHidHost) setProfileProxy(profile, proxy);
     }
 
     /** The server socket the phone last opened for a service UUID (null when none). */

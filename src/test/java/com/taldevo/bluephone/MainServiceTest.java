@@ -21,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
 
 import corestub.Natives;
+import corestub.PcSink;
 import corestub.PcStandIn;
 
 /** J3: MainService waits for the paired PC, runs the app services while it is connected. */
@@ -68,6 +70,8 @@ public class MainServiceTest {
     public void pcDroppingWaitsForItAgain() {
         session.grantSetup().pair().connect();
         Natives.Obj first = PcStandIn.server();
+        Natives.Obj firstSource = PcSink.server();
+        assertNotNull(firstSource);
         shadowOf(session.app).clearBroadcastIntents();
 
         session.drop();
@@ -81,6 +85,10 @@ public class MainServiceTest {
         PcStandIn.connect(Session.PC_ADDRESS);
         Session.idle();
         assertTrue(MainService.getLocalBinder2().isAppConnected());
+        // the new session's HID step finds the profile again, and beaming starts anew
+        assertNotNull(ReflectionHelpers.getField(ServiceRegistry.getInstance().get(BluetoothHidController.class), "hidProfile"));
+        assertNotSame(firstSource, PcSink.server());
+        assertEquals(1, PcSink.server().calls("start").size());
     }
 
     @Test
