@@ -67,7 +67,7 @@ public class MainServiceTest {
     }
 
     @Test
-    public void pcDroppingWaitsForItAgain() {
+    public void pcDroppingWaitsForItAgain() throws InterruptedException {
         session.grantSetup().pair().connect();
         Natives.Obj first = PcStandIn.server();
         Natives.Obj firstSource = PcSink.server();
@@ -85,9 +85,13 @@ public class MainServiceTest {
         PcStandIn.connect(Session.PC_ADDRESS);
         Session.idle();
         assertTrue(MainService.getLocalBinder2().isAppConnected());
-        // the new session's HID step finds the profile again, and beaming starts anew
-        assertNotNull(ReflectionHelpers.getField(ServiceRegistry.getInstance().get(BluetoothHidController.class), "hidProfile"));
+        // the new session's HID step (on its own thread) finds the profile again, and beaming starts anew
+        for (int i = 0; i < 500 && PcSink.server() == firstSource; i++) {
+            Thread.sleep(10);
+            Session.idle();
+        }
         assertNotSame(firstSource, PcSink.server());
+        assertNotNull(ReflectionHelpers.getField(ServiceRegistry.getInstance().get(BluetoothHidController.class), "hidProfile"));
         assertEquals(1, PcSink.server().calls("start").size());
     }
 
