@@ -58,7 +58,10 @@ public class CachedInvoker extends Invoker
                             isInjectedParam[i] = paramProcessor.isInjectedParam(paramAnnotations[i]);
                         }
                     }
-                    putMethodInCache(request.method, method, paramTypes, paramAnnotations, isInjectedParam);
+                    if (!isOverloaded(delegate, request.method))
+                    {
+                        putMethodInCache(request.method, method, paramTypes, paramAnnotations, isInjectedParam);
+                    }
                 }
                 else
                 {
@@ -83,6 +86,10 @@ public class CachedInvoker extends Invoker
                 }
                 else
                 {
+                    if (j >= params.length)
+                    {
+                        throw new IllegalArgumentException();
+                    }
                     args[i] = paramProcessor.processParam(params[j], paramTypes[i], paramAnnotations[i], param);
                     ++j;
                 }
@@ -116,6 +123,19 @@ public class CachedInvoker extends Invoker
             response.error = new RpcError(RpcError.PARAM_VALIDATION_FAILED, e.getMessage());
         }
         return response;
+    }
+
+    private static boolean isOverloaded(Object delegate, String methodName)
+    {
+        int count = 0;
+        for (Method m : delegate.getClass().getMethods())
+        {
+            if (m.getName().equals(methodName) && ++count > 1)
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     private CacheEntry getMethodFromCache(String methodName)

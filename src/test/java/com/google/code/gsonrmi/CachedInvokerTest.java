@@ -58,6 +58,10 @@ public class CachedInvokerTest {
         RpcResponse notANumber = invoke("{\"jsonrpc\":\"2.0\",\"method\":\"twice\",\"params\":[\"x\"],\"id\":3}", null);
         assertEquals(RpcError.PARSER_ERROR.code, notANumber.error.code);
 
+        // the cached method called with fewer parameters than it takes
+        assertSame(RpcError.INVALID_PARAMS,
+                invoke("{\"jsonrpc\":\"2.0\",\"method\":\"twice\",\"params\":[],\"id\":5}", null).error);
+
         RpcResponse thrown = invoke("{\"jsonrpc\":\"2.0\",\"method\":\"fail\",\"params\":[\"boom\"],\"id\":4}", null);
         assertEquals(RpcError.INVOCATION_EXCEPTION.code, thrown.error.code);
         assertEquals("boom", ((Exception) thrown.error.data.value).getMessage());
