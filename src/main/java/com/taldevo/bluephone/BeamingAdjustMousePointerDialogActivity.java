@@ -130,6 +130,23 @@ public class BeamingAdjustMousePointerDialogActivity
         dialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (beamingStateReceiver != null) {
+            unregisterReceiver(beamingStateReceiver);
+            beamingStateReceiver = null;
+        }
+        if (dialog != null && dialog.isShowing()) {
+            // A configuration change recreates the activity, whose new dialog releases the
+            // exclusive slot when it is dismissed.
+            if (isChangingConfigurations()) {
+                dialog.setOnDismissListener(null);
+            }
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Finishing the activity does not dismiss the dialog, so the dialog is dismissed; onDismiss
      * then releases the exclusive slot and finishes.
