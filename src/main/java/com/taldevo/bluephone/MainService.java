@@ -162,9 +162,11 @@ public class MainService extends Service {
 		state = ServiceState.APP_CONNECTED;
 
 		// The wake lock is held only while waiting for the app connection. It is released here on
-		// entering APP_CONNECTED, and resetState releases it only from WAITING_FOR_APP_CONNECTION,
-		// so the lock is never released twice.
-		releaseWakeLock();
+		// entering APP_CONNECTED if still held, and resetState releases it only from
+		// WAITING_FOR_APP_CONNECTION, so the lock is never released twice.
+		if (wakeLock != null) {
+			releaseWakeLock();
+		}
 
 		handler.removeCallbacks(waitTimeoutRunnable);
 

@@ -43,6 +43,11 @@ public class DisconnectTest {
         Session.idle();
 
         assertDisconnected();
+
+        // the PC app comes back over the Bluetooth link that is still up
+        PcStandIn.connect(Session.PC_ADDRESS);
+        Session.idle();
+        assertTrue(MainService.getLocalBinder2().isAppConnected());
     }
 
     @Test
