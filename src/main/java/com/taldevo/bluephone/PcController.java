@@ -84,8 +84,12 @@ public class PcController {
                     } else if (data.equals("locked")) {
                         listener.onThumbnail(null, true);
                     } else {
-                        byte[] decoded = Base64.decode(data, Base64.DEFAULT);
-                        thumbnail = BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
+                        try {
+                            byte[] decoded = Base64.decode(data, Base64.DEFAULT);
+                            thumbnail = BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
+                        } catch (IllegalArgumentException e) {
+                            thumbnail = null;
+                        }
                         listener.onThumbnail(thumbnail, false);
                     }
 

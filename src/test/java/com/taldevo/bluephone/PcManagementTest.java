@@ -91,5 +91,10 @@ public class PcManagementTest {
         assertEquals(R.drawable.lock, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, activity.findViewById(R.id.battery_level).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.battery_level_img).getVisibility());
+
+        // image data that is not Base64 shows the logo
+        PcStandIn.sendThumbnail("not*base64");
+        Session.idle();
+        assertEquals(R.drawable.logo, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
     }
 }
