@@ -131,5 +131,17 @@ public class RmiClient {
         } catch (IOException | JsonParseException e) {
             Logger.d(TAG, "connection closed: " + e.getMessage());
         }
+        Map<Integer, String> pendingMethods;
+        Map<Integer, InvocationCallback> pendingCallbacks;
+        synchronized (this) {
+            pendingMethods = new HashMap<Integer, String>(methods);
+            pendingCallbacks = new HashMap<Integer, InvocationCallback>(callbacks);
+            methods.clear();
+            callbacks.clear();
+        }
+        for (Map.Entry<Integer, InvocationCallback> entry : pendingCallbacks.entrySet()) {
+            entry.getValue().onFailure(new RpcError(RpcError.INVOCATION_EXCEPTION, "connection closed"),
+                    pendingMethods.get(entry.getKey()));
+        }
     }
 }
