@@ -118,7 +118,8 @@ public class NotificationUtils {
         }
         if (largeIcon != null) {
             // getCurrent unwraps state-based drawables to the one now shown.
-            Drawable drawable = largeIcon.loadDrawable(context).getCurrent();
+            Drawable loaded = largeIcon.loadDrawable(context);
+            Drawable drawable = loaded == null ? null : loaded.getCurrent();
             if (drawable != null) {
                 bitmap = convertDrawableToBitmap(drawable);
             }
@@ -150,8 +151,8 @@ public class NotificationUtils {
                     drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 1,
                     drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 1,
                     Bitmap.Config.ARGB_8888);
-            // No setBounds call precedes draw here, so the drawable is drawn with whatever bounds
-            // it already has.
+            // The bounds are set to the bitmap size before drawing.
+            drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
             drawable.draw(new Canvas(bitmap));
         }
         return bitmap;
@@ -169,10 +170,9 @@ public class NotificationUtils {
                 PackageManager packageManager = context.getPackageManager();
                 ApplicationInfo applicationInformation = packageManager.getApplicationInfo(sbn.getPackageName(), 0);
                 if (applicationInformation != null) {
-                    // The cast assumes the label is a String, while getApplicationLabel returns a
-                    // CharSequence. A styled label would throw ClassCastException, which is not
-                    // caught here.
-                    appName = (String) packageManager.getApplicationLabel(applicationInformation);
+                    // getApplicationLabel returns a CharSequence, which may be styled, so it is
+                    // converted with toString.
+                    appName = packageManager.getApplicationLabel(applicationInformation).toString();
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 Logger.e(TAG, "createNotificationEvent: couldn't extract app name from package manager, based on package name", e);
