@@ -159,7 +159,7 @@ public class NotificationRelayTest {
         String key = post("android", 1, nag).getKey();
 
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(session.app.getString(R.string.notification_dismissal_prompt), shadowOf(prompt).getMessage().toString());
+        assertEquals(session.app.getString(R.string.notification_dismissal_prompt), shadowOf(prompt).getTitle().toString());
         shadowOf(prompt).clickOnItem(0);  // don't show again
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Session.idle();

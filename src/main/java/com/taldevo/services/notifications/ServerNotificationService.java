@@ -426,7 +426,7 @@ public class ServerNotificationService implements NotificationFilter.Notificatio
                 }
                 final boolean[] dontShowAgain = {false};
                 dismissalDialog = new AlertDialog.Builder(context)
-                        .setMessage(dismissalPromptRes)
+                        .setTitle(dismissalPromptRes)
                         .setMultiChoiceItems(new CharSequence[]{context.getString(dontShowAgainRes)},
                                 dontShowAgain, new DialogInterface.OnMultiChoiceClickListener() {
                                     @Override
