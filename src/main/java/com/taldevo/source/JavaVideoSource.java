@@ -395,9 +395,10 @@ public class JavaVideoSource extends IVideoSource implements PointPairMatcher {
             // The start callback fires once for the first registration result of any kind, then is
             // cleared so later results do not call it again.
             if (startCallback != null) {
-                // This broadcast is sent whenever a start is pending, including after a denial or
-                // a cancellation.
-                context.sendBroadcast(new Intent(ACTION_BEAMING_PERMISSION_GRANTED), PermissionNames.getAccessPermission(context));
+                // This broadcast is sent only when a pending start registered successfully.
+                if (error == MirrorProviderManager.RegistrationResult.OK) {
+                    context.sendBroadcast(new Intent(ACTION_BEAMING_PERMISSION_GRANTED), PermissionNames.getAccessPermission(context));
+                }
                 startCallback.call(toErrorCode(error));
                 startCallback = null;
             }

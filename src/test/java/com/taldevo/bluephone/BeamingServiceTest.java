@@ -78,6 +78,7 @@ public class BeamingServiceTest {
         Session.idle();
         List<Object> refused = SourceCore.recorder(sink, "videoSourceStarted").await(5000);
         assertEquals(IVideoSource.ErrorCode.NoPermission.swigValue(), ((Natives.ErrorCode) refused.get(0)).value);
+        assertEquals(0, server.calls("onBeamingPermissionGranted").size());
         // the sink pauses (closing the prompt) and resumes: capture is asked for again
         PcSink.pause();
         Session.idle();
