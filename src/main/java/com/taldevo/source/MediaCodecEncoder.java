@@ -107,6 +107,10 @@ public class MediaCodecEncoder extends IVideoEncoder {
      */
     private VideoFormat videoFormat;
     /**
+     * the video format as requested, before any fallback size was chosen.
+     */
+    private VideoFormat requestedVideoFormat;
+    /**
      * used to pass the output buffers.
      */
     private IMediaElement target;
@@ -427,7 +431,7 @@ public class MediaCodecEncoder extends IVideoEncoder {
         if (started || startRequested) {
             FrameContext rawMediaContext = (FrameContext) buffer.getRawMediaContext();
             // Assumes videoFormat is already set; a null here would throw.
-            if (rawMediaContext.getVideoFormat().getHeight() != videoFormat.getHeight() || rawMediaContext.getVideoFormat().getWidth() != videoFormat.getWidth() || (!started && startRequested)) {
+            if (rawMediaContext.getVideoFormat().getHeight() != requestedVideoFormat.getHeight() || rawMediaContext.getVideoFormat().getWidth() != requestedVideoFormat.getWidth() || (!started && startRequested)) {
                 stopActual();
                 setVideoFormat(new VideoFormat(rawMediaContext.getVideoFormat().getWidth(), rawMediaContext.getVideoFormat().getHeight(), videoFormat.getFps(), videoFormat.getBps()));
                 startActual();
@@ -452,7 +456,7 @@ public class MediaCodecEncoder extends IVideoEncoder {
      * start.
      */
     @Override
-    public void setBitrate(long bps) {
+    public synchronized void setBitrate(long bps) {
         Logger.info(TAG, "setBitrate()");
         if (codec != null) {
             Logger.info(TAG, "setBitrate() commenced");
@@ -488,6 +492,7 @@ public class MediaCodecEncoder extends IVideoEncoder {
     public void setVideoFormat(VideoFormat videoFormat) {
         Logger.debug(TAG, "setVideoFormat : " + videoFormat.getWidth() + "x" + videoFormat.getHeight() + "@" + videoFormat.getFps() + ":" + videoFormat.getBps());
         this.videoFormat = new VideoFormat(videoFormat.getWidth(), videoFormat.getHeight(), videoFormat.getFps(), videoFormat.getBps());
+        requestedVideoFormat = this.videoFormat;
         checkVideoFormatCompatibility();
         kvStore.setKVStoreAt("activeVideoFormat", this.videoFormat.getAsKVStore());
     }
@@ -513,9 +518,9 @@ public class MediaCodecEncoder extends IVideoEncoder {
                         Logger.debug(TAG,
                                 "checkVideoFormatCompatibilityAndChangeIfNeeded()" + fallbackWidth + "x" + fallbackHeight + "@" + defaultVideoFormat.getFps() + "isn't supported as well, what the hell is that device?");
                     }
-                    // The fallback is kept even if it also fails the check. This constructor is
-                    // given no bitrate.
-                    videoFormat = new VideoFormat(fallbackWidth, fallbackHeight, defaultVideoFormat.getFps());
+                    // The fallback is kept even if it also fails the check. It keeps the
+                    // requested bitrate.
+                    videoFormat = new VideoFormat(fallbackWidth, fallbackHeight, defaultVideoFormat.getFps(), defaultVideoFormat.getBps());
                 }
             }
             mediaCodec.release();
