@@ -66,11 +66,11 @@ public class ContactVector {
   }
   
   /**
-   * Each call returns a new owning proxy, so each result frees its own native object.
+   * Each call returns a new proxy for the element held by this vector; the proxy does not free the native object.
    */
   public ContactEntry get(int i) {
     long cPtr = ObexJNI.ContactVector_get(swigCPtr, this, i);
-    return (cPtr == 0) ? null : new ContactEntry(cPtr, true);
+    return (cPtr == 0) ? null : new ContactEntry(cPtr, false);
   }
   
   /**
