@@ -71,7 +71,9 @@ public class WifiDirectAuthenticationRequest {
   }
 
   public boolean call(String peerId, IWifiDirectClient.AuthMethod authMethod, String pin) {
-    return P2pJNI.WifiDirectAuthenticationRequest_call(swigCPtr, peerId, authMethod.swigValue(), pin);
+    synchronized (this) {
+      return P2pJNI.WifiDirectAuthenticationRequest_call(swigCPtr, peerId, authMethod.swigValue(), pin);
+    }
     
   }
 
