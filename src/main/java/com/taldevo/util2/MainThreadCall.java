@@ -15,6 +15,7 @@ public class MainThreadCall<T> {
     }
 
     public T runOnHandler() {
+        error = null;
         final T[] ret = (T[]) new Object[1];
 
         Runnable task = new Runnable() {
