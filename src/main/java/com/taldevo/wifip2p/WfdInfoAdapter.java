@@ -69,12 +69,11 @@ public class WfdInfoAdapter {
 					}
 				};
 
-			// The lookup uses the runtime classes of channel and listener, not the declared types.
-			// A listener subclass, such as the anonymous default, will not match a method declared
-			// with the interface type, and a null channel throws NullPointerException, which is
-			// caught and logged.
+			// The lookup uses the declared types of channel and listener, not the runtime classes.
+			// Any listener implementation, such as the anonymous default, matches the interface type,
+			// and a null channel is passed on to the manager; any exception is caught and logged.
 			Method setNameMethod = WigigP2pManager.class.getMethod("setDeviceName", 
-					channel.getClass(), String.class, listener.getClass());
+					WigigP2pManager.Channel.class, String.class, WigigP2pManager.ActionListener.class);
 			setNameMethod.invoke(manager, channel, deviceName, listener);
 		} catch (Exception e) {
 			Logger.error(TAG, "unable to call setWFDInfo\n" + e.toString());
