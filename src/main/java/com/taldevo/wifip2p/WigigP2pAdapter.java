@@ -403,7 +403,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 manager2,
                 "scrnListen",
                 new Class[]{WigigP2pManager.Channel.class, boolean.class, WigigP2pManager.ActionListener.class}, // args
-                channel2, true, callback).success;
+                channel2, true, new ActionListenerProxy(callback)).success;
         if (!ret) {
             callback.onFailure2(ERROR_NOT_ALLOWED);
         }
