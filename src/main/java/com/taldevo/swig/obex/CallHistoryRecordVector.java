@@ -70,12 +70,12 @@ public class CallHistoryRecordVector {
   }
   
   /**
-   * Wraps the element as owning (true), so each call yields an independent proxy whose finalizer
-   * frees its own native object.
+   * Each call returns a new proxy for the element held by this vector; the proxy does not free the
+   * native object.
    */
   public CallHistoryRecord get(int i) {
     long cPtr = ObexJNI.CallHistoryRecordVector_get(swigCPtr, this, i);
-    return (cPtr == 0) ? null : new CallHistoryRecord(cPtr, true);
+    return (cPtr == 0) ? null : new CallHistoryRecord(cPtr, false);
   }
   
   /**
