@@ -28,7 +28,7 @@ public class AVSourceSessionSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.avsource_session_settings);
 
-        MainService.LocalBinder binder = MainService.getLocalBinder2();
+        MainService.LocalBinder binder = MainService.getLocalBinder();
         beamingService = (binder != null) ? binder.getService() : null;
         if (beamingService == null) {
             Logger.e(TAG, "onCreate: no beaming service");

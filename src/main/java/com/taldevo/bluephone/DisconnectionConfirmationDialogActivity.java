@@ -55,7 +55,7 @@ public class DisconnectionConfirmationDialogActivity extends Activity
         }
         // Without the binder there is neither a peer address nor a way to disconnect, so the
         // dialog is skipped.
-        MainService.LocalBinder binder = MainService.getLocalBinder2();
+        MainService.LocalBinder binder = MainService.getLocalBinder();
         if (binder == null) {
             Logger.error(TAG, "onCreate: localBinder is null, not showing dialog");
             ServiceRegistry.getInstance().get(ExclusiveRunner.class).release();

@@ -114,7 +114,7 @@ public class FinishActivity extends Activity
 
     private void updateConnectionViews()
     {
-        MainService.LocalBinder localBinder = MainService.getLocalBinder2();
+        MainService.LocalBinder localBinder = MainService.getLocalBinder();
         String peerName = null;
         boolean appConnected = false;
         if (localBinder != null) {
@@ -145,8 +145,8 @@ public class FinishActivity extends Activity
             Logger.debug(TAG, "mConnectionStateReceiver onReceive");
             // The binder is read twice; it can become null between reads, in which case the second
             // call throws.
-            final boolean appConnected = MainService.getLocalBinder2() != null &&
-                    MainService.getLocalBinder2().isAppConnected();
+            final boolean appConnected = MainService.getLocalBinder() != null &&
+                    MainService.getLocalBinder().isAppConnected();
             if (!appConnected && FinishActivity.this.wasConnected) {
                 Intent i = new Intent(context, MainActivity.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

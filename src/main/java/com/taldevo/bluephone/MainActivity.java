@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
      * a PcController registered, the plain screen otherwise.
      */
     private void updateViews() {
-        MainService.LocalBinder localBinder = MainService.getLocalBinder2();
+        MainService.LocalBinder localBinder = MainService.getLocalBinder();
         boolean appConnected = localBinder != null && localBinder.isAppConnected();
         String peerName = appConnected ? localBinder.getPeerName() : null;
 
@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.disconnect_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MainService.LocalBinder binder = MainService.getLocalBinder2();
+                MainService.LocalBinder binder = MainService.getLocalBinder();
                 if (binder != null) {
                     binder.disconnect();
                 }

@@ -559,10 +559,10 @@ public class MainService extends Service {
 			stopAppServices();
 		}
 
-		destroy2();
+		destroySession();
 	}
 
-	private void destroy2() {
+	private void destroySession() {
 
 		Logger.d(TAG, "destroy");
 
@@ -661,7 +661,7 @@ public class MainService extends Service {
 
 		String contentText = "";
 
-		LocalBinder localBinder = MainService.getLocalBinder2();
+		LocalBinder localBinder = MainService.getLocalBinder();
 		if ((localBinder != null) && (localBinder.getPeerName() != null)) {
 			contentText = getString(R.string.connected_to) + " " + localBinder.getPeerName();
 		}
@@ -888,7 +888,7 @@ public class MainService extends Service {
 	}
 
 
-	static public LocalBinder getLocalBinder2() {
+	static public LocalBinder getLocalBinder() {
 		ServiceRegistry serviceManager = ServiceRegistry.getInstance();
 		if (serviceManager == null) {
 			Logger.e(TAG, "getLocalBinder() - couldn't get instance of local service manager");

@@ -152,7 +152,7 @@ public class SettingsActivity extends PreferenceActivity {
                             public boolean onPreferenceClick(Preference preference) {
                                 // The binder is null while the main service is not bound, and the
                                 // click then does nothing but still reports the click as handled.
-                                MainService.LocalBinder binder = MainService.getLocalBinder2();
+                                MainService.LocalBinder binder = MainService.getLocalBinder();
                                 if (binder != null) {
                                     binder.disconnect();
                                 }
@@ -219,7 +219,7 @@ public class SettingsActivity extends PreferenceActivity {
             super.onResume();
 
             if (!BuildFlavor.isNotRaanana()) {
-                MainService.LocalBinder binder = MainService.getLocalBinder2();
+                MainService.LocalBinder binder = MainService.getLocalBinder();
                 boolean isAppConnected = binder != null && binder.isAppConnected();
                 findPreference("disconnect").setEnabled(isAppConnected);
             }

@@ -28,7 +28,7 @@ public class DisconnectTest {
 
     private void assertDisconnected() {
         assertEquals(1, PcStandIn.disconnectsReceived());
-        assertFalse(MainService.getLocalBinder2().isAppConnected());
+        assertFalse(MainService.getLocalBinder().isAppConnected());
         assertNull(ServiceRegistry.getInstance().get(PcController.class));
         assertTrue(shadowOf(session.service(MainService.class)).isForegroundStopped());
         List<Intent> sent = shadowOf(session.app).getBroadcastIntents();
@@ -39,7 +39,7 @@ public class DisconnectTest {
     public void requestDisconnectTellsThePcAndStopsTheAppServices() {
         session.grantSetup().pair().connect();
 
-        MainService.getLocalBinder2().requestDisconnect();
+        MainService.getLocalBinder().requestDisconnect();
         Session.idle();
 
         assertDisconnected();
@@ -47,7 +47,7 @@ public class DisconnectTest {
         // the PC app comes back over the Bluetooth link that is still up
         PcStandIn.connect(Session.PC_ADDRESS);
         Session.idle();
-        assertTrue(MainService.getLocalBinder2().isAppConnected());
+        assertTrue(MainService.getLocalBinder().isAppConnected());
     }
 
     @Test
@@ -58,7 +58,7 @@ public class DisconnectTest {
         Session.idle();
         assertEquals(DisconnectionConfirmationDialogActivity.class.getName(),
                 session.awaitStartedActivity().getComponent().getClassName());
-        assertTrue(MainService.getLocalBinder2().isAppConnected());
+        assertTrue(MainService.getLocalBinder().isAppConnected());
         assertEquals(0, PcStandIn.disconnectsReceived());
 
         session.skipDisconnectPrompt();

@@ -47,7 +47,7 @@ public class DisconnectionConfirmationDialogActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Session.idle();
         assertEquals(1, PcStandIn.disconnectsReceived());
-        assertFalse(MainService.getLocalBinder2().isAppConnected());
+        assertFalse(MainService.getLocalBinder().isAppConnected());
         assertTrue(activity.isFinishing());
     }
 

@@ -51,7 +51,7 @@ public class MainServiceTest {
         PcStandIn.connect(Session.PC_ADDRESS);
         Session.idle();
 
-        MainService.LocalBinder binder = MainService.getLocalBinder2();
+        MainService.LocalBinder binder = MainService.getLocalBinder();
         assertTrue(binder.isAppConnected());
         assertEquals(Session.PC_NAME, binder.getPeerName());
         Natives.Obj appInfo = (Natives.Obj) PcStandIn.server().fields.get("appInfo");
@@ -76,7 +76,7 @@ public class MainServiceTest {
 
         session.drop();
 
-        assertFalse(MainService.getLocalBinder2().isAppConnected());
+        assertFalse(MainService.getLocalBinder().isAppConnected());
         assertTrue(shadowOf(session.service(MainService.class)).isForegroundStopped());
         assertEquals(MainService.ACTION_CONNECTION_STATE_CHANGED, lastBroadcast());
         assertNotSame(first, PcStandIn.server());
@@ -84,7 +84,7 @@ public class MainServiceTest {
 
         PcStandIn.connect(Session.PC_ADDRESS);
         Session.idle();
-        assertTrue(MainService.getLocalBinder2().isAppConnected());
+        assertTrue(MainService.getLocalBinder().isAppConnected());
         // the new session's HID step (on its own thread) finds the profile again, and beaming starts anew
         for (int i = 0; i < 500 && PcSink.server() == firstSource; i++) {
             Thread.sleep(10);

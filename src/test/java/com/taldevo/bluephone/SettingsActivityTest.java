@@ -67,7 +67,7 @@ public class SettingsActivityTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         Session.idle();
         assertEquals(1, PcStandIn.disconnectsReceived());
-        assertFalse(MainService.getLocalBinder2().isAppConnected());
+        assertFalse(MainService.getLocalBinder().isAppConnected());
 
         controller.pause().resume();
         assertFalse(fragment.findPreference("disconnect").isEnabled());
