@@ -1155,14 +1155,14 @@ public class BeamingService {
                     Logger.d(P2P_TAG, "startDiscovery: running on handler");
                     // Creates the adapter again on demand, in case it was released earlier.
                     initP2pAdapter();
-                    mP2pAdapter.startDiscovery2(new WifiP2pAdapter.Callback() {
+                    mP2pAdapter.startDiscovery(new WifiP2pAdapter.Callback() {
                         @Override
-                        public void onSuccess2() {
+                        public void onSuccess() {
                             callback.call(new error_code());
                         }
 
                         @Override
-                        public void onFailure2(int reason) {
+                        public void onFailure(int reason) {
                             // A failure reason of -1 from the adapter is reported as InvalidState;
                             // every other reason is reported as a discovery failure.
                             if (reason == -1) {
@@ -1185,14 +1185,14 @@ public class BeamingService {
                 public void run() {
                     Logger.d(P2P_TAG, "stopDiscovery: running on handler");
                     initP2pAdapter();
-                    mP2pAdapter.stopDiscovery2(new WifiP2pAdapter.Callback() {
+                    mP2pAdapter.stopDiscovery(new WifiP2pAdapter.Callback() {
                         @Override
-                        public void onSuccess2() {
+                        public void onSuccess() {
                             callback.call(new error_code());
                         }
 
                         @Override
-                        public void onFailure2(int reason) {
+                        public void onFailure(int reason) {
                             callback.call(getErrorCode(ErrorCode.DiscoveryFailure.swigValue()));
                         }
                     });
@@ -1234,15 +1234,15 @@ public class BeamingService {
                                         // Success here only means the request was accepted. The
                                         // pending callback is answered later from onPeerConnected
                                         // or onPeerDisconnected, or right here on failure.
-                                        mP2pAdapter.connect2(deviceId, 0, new WifiP2pAdapter.Callback() {
+                                        mP2pAdapter.connect(deviceId, 0, new WifiP2pAdapter.Callback() {
                                             @Override
-                                            public void onSuccess2() {
+                                            public void onSuccess() {
                                                 Logger.d(P2P_TAG, "WifiP2pAdapter.connect(): onSuccess(), persistent " +
                                                         "group count=" + mPersistentGroupCount);
                                             }
 
                                             @Override
-                                            public void onFailure2(int reason) {
+                                            public void onFailure(int reason) {
                                                 Logger.d(P2P_TAG, "WifiP2pAdapter.connect(): onFailure(" + reason + ")");
                                                 mPendingConnect.call("0.0.0.0", "0.0.0.0",
                                                         getErrorCode(ErrorCode.ConnectionFailure.swigValue()));
@@ -1261,16 +1261,16 @@ public class BeamingService {
         private void doDisconnect2() {
             Logger.d(P2P_TAG, "doDisconnect()");
 
-            mP2pAdapter.disconnect2(new WifiP2pAdapter.Callback() {
+            mP2pAdapter.disconnect(new WifiP2pAdapter.Callback() {
                 @Override
-                public void onSuccess2() {
+                public void onSuccess() {
                     Logger.d(P2P_TAG, "WifiP2pAdapter.doDisconnect(): onSuccess()");
                     mDisconnected = true;
                     onDisconnectSuccess2();
                 }
 
                 @Override
-                public void onFailure2(int reason) {
+                public void onFailure(int reason) {
                     Logger.d(P2P_TAG, "WifiP2pAdapter.doDisconnect(): onFailure(" + reason + ")");
                     // Only the generic ERROR reason counts as a disconnect failure. Other reasons,
                     // such as busy or unsupported, are treated as already disconnected.
@@ -1290,15 +1290,15 @@ public class BeamingService {
         private void doCancel2() {
             Logger.d(P2P_TAG, "doCancel()");
 
-            mP2pAdapter.cancelConnect2(new WifiP2pAdapter.Callback() {
+            mP2pAdapter.cancelConnect(new WifiP2pAdapter.Callback() {
                 @Override
-                public void onSuccess2() {
+                public void onSuccess() {
                     Logger.d(P2P_TAG, "WifiP2pAdapter.doCancel(): onSuccess()");
                     doDisconnect2();
                 }
 
                 @Override
-                public void onFailure2(int reason) {
+                public void onFailure(int reason) {
                     Logger.d(P2P_TAG, "WifiP2pAdapter.doCancel(): onFailure(" + reason + ")");
                     doDisconnect2();
                 }
@@ -1347,14 +1347,14 @@ public class BeamingService {
                 // A copy is passed on so every recursion level works on its own list.
                 final ArrayList<WifiP2pGroup> remaining = new ArrayList<>(groups);
                 Logger.d(P2P_TAG, "Removing group " + group.getNetworkName() + " for device " + group.getOwner().deviceName);
-                mP2pAdapter.deletePersistentGroup2(group.getNetworkId(), new WifiP2pAdapter.Callback() {
+                mP2pAdapter.deletePersistentGroup(group.getNetworkId(), new WifiP2pAdapter.Callback() {
                     @Override
-                    public void onSuccess2() {
+                    public void onSuccess() {
                         removeGroups(remaining, callback);
                     }
 
                     @Override
-                    public void onFailure2(int reason) {
+                    public void onFailure(int reason) {
                         removeGroups(remaining, callback);
                     }
                 });

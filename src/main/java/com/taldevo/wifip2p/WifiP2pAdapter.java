@@ -125,9 +125,9 @@ public class WifiP2pAdapter {
 
     public interface Callback {
         @SuppressWarnings("unused")
-        void onSuccess2();
+        void onSuccess();
         @SuppressWarnings("unused")
-        void onFailure2(int reason);
+        void onFailure(int reason);
     }
 
     @SuppressWarnings("WeakerAccess")
@@ -337,7 +337,7 @@ public class WifiP2pAdapter {
             if (callback == null) {
                 Logger.warn(LOG_TAG, "WifiActionListenerProxy.onSuccess - no listener to report to");
             } else {
-                callback.onSuccess2();
+                callback.onSuccess();
             }
         }
 
@@ -346,7 +346,7 @@ public class WifiP2pAdapter {
             if (callback == null) {
                 Logger.warn(LOG_TAG, "WifiActionListenerProxy.onFailure("+reason+") - no listener to report to");
             } else {
-                callback.onFailure2(reason);
+                callback.onFailure(reason);
             }
         }
     }
@@ -734,7 +734,7 @@ public class WifiP2pAdapter {
         WfdInfoAdapter.clearWfdInfo(manager, channel, new ActionListenerProxy(callback));
     }
 
-    public void startListen2(Callback callback) {
+    public void startListen(Callback callback) {
         Logger.debug(LOG_TAG, "startListen()");
         // When scrnListen cannot be invoked, the failure is reported synchronously as
         // ERROR_LISTEN_FAILED. When it is invoked, the outcome comes back through the proxy
@@ -742,11 +742,11 @@ public class WifiP2pAdapter {
         if (!ReflectionUtils.invokeMethodResult(WifiP2pManager.class, manager, "scrnListen",
                 new Class[]{ WifiP2pManager.Channel.class, boolean.class, WifiP2pManager.ActionListener.class },
                 channel, true, new ActionListenerProxy(callback)).success) {
-            callback.onFailure2(ERROR_LISTEN_FAILED);
+            callback.onFailure(ERROR_LISTEN_FAILED);
         }
     }
 
-    public void startDiscovery2(Callback callback) {
+    public void startDiscovery(Callback callback) {
         Logger.debug(LOG_TAG, "startDiscovery()");
         // Discovery is refused while networkInfo shows any state other than DISCONNECTED or
         // UNKNOWN. Before the first connection broadcast, networkInfo is null and discovery is
@@ -758,7 +758,7 @@ public class WifiP2pAdapter {
             if (networkInfo != null) {
                 Logger.debug(LOG_TAG, "Current state does not allow discovery (" + networkInfo.getState().name() + ")");
             }
-            callback.onFailure2(ERROR_INVALID_STATE);
+            callback.onFailure(ERROR_INVALID_STATE);
             return;
         }
 
@@ -799,7 +799,7 @@ public class WifiP2pAdapter {
         }
     }
 
-    public void stopDiscovery2(Callback callback) {
+    public void stopDiscovery(Callback callback) {
         Logger.debug(LOG_TAG, "stopDiscovery()");
         manager.stopPeerDiscovery(channel, new ActionListenerProxy(callback));
     }
@@ -859,7 +859,7 @@ public class WifiP2pAdapter {
         return DisplayUtils.isMtk() && Build.HARDWARE.toLowerCase().equals("mt6755") ? 16 : 48;
     }
 
-    public void connect2(final String deviceAddress, final int wpsSetup, final Callback callback) {
+    public void connect(final String deviceAddress, final int wpsSetup, final Callback callback) {
         Logger.debug(LOG_TAG, "connect(" + deviceAddress + ", " + callback + ")");
 
         // Below API 25, WFD info for connecting is set first and the connection starts only once
@@ -883,13 +883,13 @@ public class WifiP2pAdapter {
                                     @Override
                                     public void onSuccess() {
                                         Logger.debug(LOG_TAG, "Successfully initiated connection (not connected yet!)");
-                                        callback.onSuccess2();
+                                        callback.onSuccess();
                                     }
 
                                     @Override
                                     public void onFailure(int reason) {
                                         Logger.debug(LOG_TAG, "Failed to connect. Reason: " + reason);
-                                        callback.onFailure2(reason);
+                                        callback.onFailure(reason);
                                     }
                                 });
                             }
@@ -897,12 +897,12 @@ public class WifiP2pAdapter {
                             @Override
                             public void onFailure(int reason) {
                                 Logger.error(LOG_TAG, "Failed to set WFD IEs. Reason: " + reason);
-                                callback.onFailure2(reason);
+                                callback.onFailure(reason);
                             }
                         });
             } catch (Exception e) {
                 Logger.error(LOG_TAG, "unable to call setWFDInfo", e);
-                callback.onFailure2(ERROR_EXCEPTION);
+                callback.onFailure(ERROR_EXCEPTION);
             }
         } else {
             setP2pAutoChannel();
@@ -915,24 +915,24 @@ public class WifiP2pAdapter {
                 @Override
                 public void onSuccess() {
                     Logger.debug(LOG_TAG, "Successfully initiated connection (not connected yet!)");
-                    callback.onSuccess2();
+                    callback.onSuccess();
                 }
 
                 @Override
                 public void onFailure(int reason) {
                     Logger.debug(LOG_TAG, "Failed to connect. Reason: " + reason);
-                    callback.onFailure2(reason);
+                    callback.onFailure(reason);
                 }
             });
         }
     }
 
-    public void disconnect2(Callback callback) {
+    public void disconnect(Callback callback) {
         Logger.debug(LOG_TAG, "disconnect()");
         manager.removeGroup(channel, new ActionListenerProxy(callback));
     }
 
-    public void cancelConnect2(Callback callback) {
+    public void cancelConnect(Callback callback) {
         Logger.debug(LOG_TAG, "cancelConnect()");
         manager.cancelConnect(channel, new ActionListenerProxy(callback));
     }
@@ -957,10 +957,10 @@ public class WifiP2pAdapter {
     }
 
     public void createGroupDefault(Callback callback) {
-        createGroup2(callback, true);
+        createGroup(callback, true);
     }
 
-    public void createGroup2(Callback callback, boolean useManager) {
+    public void createGroup(Callback callback, boolean useManager) {
         Logger.debug(LOG_TAG, "createGroup()");
         if (useManager) {
             manager.createGroup(channel, new ActionListenerProxy(callback));
@@ -969,12 +969,12 @@ public class WifiP2pAdapter {
         }
     }
 
-    public void removeGroup2(Callback callback) {
+    public void removeGroup(Callback callback) {
         Logger.debug(LOG_TAG, "removeGroup()");
         manager.removeGroup(channel, new ActionListenerProxy(callback));
     }
 
-    public void deletePersistentGroup2(int netId, Callback callback) {
+    public void deletePersistentGroup(int netId, Callback callback) {
         Logger.debug(LOG_TAG, "deletePersistentGroup() netId=" + netId);
         manager.deletePersistentGroup(channel, netId, new ActionListenerProxy(callback));
     }
@@ -1010,7 +1010,7 @@ public class WifiP2pAdapter {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                callback.onSuccess2();
+                callback.onSuccess();
             }
         });
     }
@@ -1027,7 +1027,7 @@ public class WifiP2pAdapter {
             if (!(listener instanceof DummyListener)) {
                 context.unregisterReceiver(this.receiver);
             }
-            Logger.debug(LOG_TAG, "finalize1(): Unregistered broadcast receiver");
+            Logger.debug(LOG_TAG, "release(): Unregistered broadcast receiver");
 
             Logger.debug(LOG_TAG, "quitting handler thread");
             // Starting from API 18, handlerThread has quitSafely. Utilizing it when available, otherwise settling for
@@ -1038,7 +1038,7 @@ public class WifiP2pAdapter {
                 handlerThread.quitSafely();
             }
         } catch (Exception e) {
-            Logger.error(LOG_TAG, "finalize1(): " + e.toString());
+            Logger.error(LOG_TAG, "release(): " + e.toString());
         }
     }
 

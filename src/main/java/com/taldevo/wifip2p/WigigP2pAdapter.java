@@ -395,7 +395,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void startListen2(final Callback callback) {
+    public void startListen(final Callback callback) {
         Logger.debug(TAG, "startListen()");
         // The listen call is made by reflection; the callback is only told of failure here when
         // that call could not be made. Otherwise the method itself reports through the callback.
@@ -405,12 +405,12 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 new Class[]{WigigP2pManager.Channel.class, boolean.class, WigigP2pManager.ActionListener.class}, // args
                 channel2, true, new ActionListenerProxy(callback)).success;
         if (!ret) {
-            callback.onFailure2(ERROR_NOT_ALLOWED);
+            callback.onFailure(ERROR_NOT_ALLOWED);
         }
     }
 
     @Override
-    public void startDiscovery2(final Callback callback) {
+    public void startDiscovery(final Callback callback) {
         Logger.debug(TAG, "startDiscovery()");
         // discovery is only allowed while disconnected or in an unknown state
         if (networkInfo2 != null) {
@@ -421,7 +421,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 manager2.discoverPeers(channel2, new ActionListenerProxy(callback));
             else {
                 Logger.debug(TAG, "Current state does not allow discovery (" + networkInfo2.getState().name() + ")");
-                callback.onFailure2(ERROR_UNKNOWN);
+                callback.onFailure(ERROR_UNKNOWN);
             }
         } else {
             manager2.discoverPeers(channel2, new ActionListenerProxy(callback));
@@ -429,7 +429,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void stopDiscovery2(final Callback callback) {
+    public void stopDiscovery(final Callback callback) {
         Logger.debug(TAG, "stopDiscovery()");
         manager2.stopPeerDiscovery(channel2, new ActionListenerProxy(callback));
     }
@@ -453,7 +453,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void connect2(final String deviceAddress, final int wpsSetup, final Callback callback) {
+    public void connect(final String deviceAddress, final int wpsSetup, final Callback callback) {
         Logger.debug(TAG, "connect(" + deviceAddress + ", " + callback + ")");
         try {
             // Sets the WFD info with 0x30 rather than the stored wfdDeviceInfo2, so a sink that
@@ -478,13 +478,13 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                         public void onSuccess() {
                             // the connection is only initiated here; CONNECTED arrives later as a broadcast
                             Logger.debug(TAG, "Successfully initiated connection (not connected yet!)");
-                            callback.onSuccess2();
+                            callback.onSuccess();
                         }
 
                         @Override
                         public void onFailure(int reason) {
                             Logger.debug(TAG, "Failed to connect. Reason: " + reason);
-                            callback.onFailure2(reason);
+                            callback.onFailure(reason);
                         }
                     });
                 }
@@ -492,23 +492,23 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 @Override
                 public void onFailure(int reason) {
                     Logger.error(TAG, "Failed to set WFD IEs. Reason: " + reason);
-                    callback.onFailure2(reason);
+                    callback.onFailure(reason);
                 }
             });
         } catch (Exception e) {
             Logger.error(TAG, "unable to call setWFDInfo", e);
-            callback.onFailure2(ERROR_EXCEPTION);
+            callback.onFailure(ERROR_EXCEPTION);
         }
     }
 
     @Override
-    public void disconnect2(final Callback callback) {
+    public void disconnect(final Callback callback) {
         Logger.debug(TAG, "disconnect()");
         manager2.removeGroup(channel2, new ActionListenerProxy(callback));
     }
 
     @Override
-    public void cancelConnect2(final Callback callback) {
+    public void cancelConnect(final Callback callback) {
         Logger.debug(TAG, "cancelConnect()");
         manager2.cancelConnect(channel2, new ActionListenerProxy(callback));
     }
@@ -529,11 +529,11 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void createGroupDefault(Callback callback) {
-        createGroup2(callback, true);
+        createGroup(callback, true);
     }
 
     @Override
-    public void createGroup2(final Callback callback, boolean isNewSamsung) {
+    public void createGroup(final Callback callback, boolean isNewSamsung) {
         Logger.debug(TAG, "createGroup()");
         // true uses the public createGroup; false takes the reflective message path above.
         if (isNewSamsung) {
@@ -544,13 +544,13 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void removeGroup2(final Callback callback) {
+    public void removeGroup(final Callback callback) {
         Logger.debug(TAG, "removeGroup()");
         manager2.removeGroup(channel2, new ActionListenerProxy(callback));
     }
 
     @Override
-    public void deletePersistentGroup2(int netId, final Callback callback) {
+    public void deletePersistentGroup(int netId, final Callback callback) {
         Logger.debug(TAG, "deletePersistentGroup() netId=" + netId);
         manager2.deletePersistentGroup(channel2, netId, new ActionListenerProxy(callback));
     }
@@ -596,7 +596,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         handler2.post(new Runnable() {
             @Override
             public void run() {
-                callback.onSuccess2();
+                callback.onSuccess();
             }
         });
     }
@@ -608,7 +608,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             if (!(listener2 instanceof DummyListener)) {
                 mcontext2.unregisterReceiver(receiver2);
             }
-            Logger.debug(TAG, "finalize1(): Unregistered broadcast receiver");
+            Logger.debug(TAG, "release(): Unregistered broadcast receiver");
             Logger.debug(TAG, "quitting handler thread");
 
             // quitSafely lets messages already due run before the thread stops; older platforms
@@ -620,7 +620,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             }
 
         } catch (Exception e) {
-            Logger.error(TAG, "finalize1(): " + e.toString());
+            Logger.error(TAG, "release(): " + e.toString());
         }
     }
 
@@ -652,7 +652,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             if (callback == null) {
                 Logger.warn(TAG, "WifiActionListenerProxy.onSuccess - no listener to report to");
             } else {
-                callback.onSuccess2();
+                callback.onSuccess();
             }
         }
 
@@ -661,7 +661,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             if (callback == null) {
                 Logger.warn(TAG, "WifiActionListenerProxy.onFailure(" + reason + ") - no listener to report to");
             } else {
-                callback.onFailure2(reason);
+                callback.onFailure(reason);
             }
         }
     }
@@ -708,7 +708,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
                 WifiP2pInfo p2pInfo = (WifiP2pInfo) intent.getParcelableExtra("WifiP2pInfo");
                 Logger.debug(TAG, String.format("WIGIG_P2P_CONNECTION_CHANGED_ACTION: %s, p2pInfo=%s", networkInfo, p2pInfo));
-                // Stored before the state checks so startDiscovery2 sees the latest connection
+                // Stored before the state checks so startDiscovery sees the latest connection
                 // state.
                 networkInfo2 = networkInfo;
                 // Assumes the broadcast carries networkInfo; a missing extra throws

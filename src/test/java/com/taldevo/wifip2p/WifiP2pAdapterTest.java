@@ -55,8 +55,8 @@ public class WifiP2pAdapterTest {
     };
 
     private class Recorder implements WifiP2pAdapter.Callback {
-        public void onSuccess2() { events.add("success"); }
-        public void onFailure2(int reason) { events.add("failure " + reason); }
+        public void onSuccess() { events.add("success"); }
+        public void onFailure(int reason) { events.add("failure " + reason); }
     }
 
     @Before
@@ -111,7 +111,7 @@ public class WifiP2pAdapterTest {
 
         // No discovery while connected: refused with ERROR_INVALID_STATE, the manager untouched.
         events.clear();
-        adapter.startDiscovery2(new Recorder());
+        adapter.startDiscovery(new Recorder());
         assertEquals(List.of("failure " + WifiP2pAdapter.ERROR_INVALID_STATE), events);
 
         events.clear();
@@ -121,10 +121,10 @@ public class WifiP2pAdapterTest {
 
     @Test
     public void requestsReportThroughTheirCallbacks() {
-        adapter.connect2("8a:3b:ad:12:34:56", 0, new Recorder());
+        adapter.connect("8a:3b:ad:12:34:56", 0, new Recorder());
         shadowOf(Looper.getMainLooper()).idle();
         manager.setNextActionFailure(WifiP2pManager.BUSY);
-        adapter.connect2("8a:3b:ad:12:34:56", 0, new Recorder());
+        adapter.connect("8a:3b:ad:12:34:56", 0, new Recorder());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("success", "failure " + WifiP2pManager.BUSY), events);
     }
