@@ -40,7 +40,7 @@ public class AVSourceSessionSettingsActivity extends Activity {
                 AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC_TCP().equals(beamingService.getVideoPipelineType())
                         ? R.id.radio_tcp : R.id.radio_udp);
 
-        IBandwidthManager bandwidthManager = beamingService.getBandwidthManager2();
+        IBandwidthManager bandwidthManager = beamingService.getBandwidthManager();
         if (bandwidthManager != null) {
             ((CheckBox) findViewById(R.id.chkAdaptiveBw)).setChecked(bandwidthManager.isAdaptive());
             ((EditText) findViewById(R.id.txtBps)).setText(String.valueOf(bandwidthManager.getBitrate()));
@@ -63,10 +63,10 @@ public class AVSourceSessionSettingsActivity extends Activity {
                 : AVConfiguration.getVIDEO_PIPELINE_TYPE_GENERIC();
         try {
             if (!type.equals(beamingService.getVideoPipelineType())) {
-                beamingService.setVideoPipelineType2(type);
+                beamingService.setVideoPipelineType(type);
             }
 
-            IBandwidthManager bandwidthManager = beamingService.getBandwidthManager2();
+            IBandwidthManager bandwidthManager = beamingService.getBandwidthManager();
             if (bandwidthManager != null) {
                 bandwidthManager.setAdaptive(((CheckBox) findViewById(R.id.chkAdaptiveBw)).isChecked());
                 bandwidthManager.setBitrate(Long.parseLong(

@@ -265,7 +265,7 @@ public class BeamingService {
      * Needs a running source server. The type is saved before it is applied, so it is kept even if
      * the change fails.
      */
-    void setVideoPipelineType2(final String type) {
+    void setVideoPipelineType(final String type) {
         if (mSourceServer == null) {
             throw new IllegalStateException("no source server.");
         }
@@ -292,7 +292,7 @@ public class BeamingService {
             @Override
             public void run() {
                 if (!mPeerConnected) {
-                    connectFastMouse2(address);
+                    connectFastMouse(address);
                     mPeerConnected = true;
 
                     Intent intent = new Intent(ACTION_BEAMING_SINK_CONNECTED);
@@ -752,7 +752,7 @@ public class BeamingService {
         });
     }
 
-    IBandwidthManager getBandwidthManager2() {
+    IBandwidthManager getBandwidthManager() {
         Logger.d(TAG, "getBandwidthManager()");
 
         return mSourceServer != null ? mSourceServer.getBandwidthManager() : null;
@@ -777,7 +777,7 @@ public class BeamingService {
         return success;
     }
 
-    private void connectFastMouse2(String address) {
+    private void connectFastMouse(String address) {
         Logger.d(TAG, "connectFastMouse()");
 
         try {
@@ -1094,7 +1094,7 @@ public class BeamingService {
             });
         }
 
-        private void onConnectFailure2(final error_code error) {
+        private void onConnectFailure(final error_code error) {
             mP2pHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -1108,7 +1108,7 @@ public class BeamingService {
             });
         }
 
-        private void onDisconnectSuccess2() {
+        private void onDisconnectSuccess() {
             mP2pHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -1125,7 +1125,7 @@ public class BeamingService {
             });
         }
 
-        private void onDisconnectFailure2(final int reason) {
+        private void onDisconnectFailure(final int reason) {
             mP2pHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -1258,7 +1258,7 @@ public class BeamingService {
             });
         }
 
-        private void doDisconnect2() {
+        private void doDisconnect() {
             Logger.d(P2P_TAG, "doDisconnect()");
 
             mP2pAdapter.disconnect(new WifiP2pAdapter.Callback() {
@@ -1266,7 +1266,7 @@ public class BeamingService {
                 public void onSuccess() {
                     Logger.d(P2P_TAG, "WifiP2pAdapter.doDisconnect(): onSuccess()");
                     mDisconnected = true;
-                    onDisconnectSuccess2();
+                    onDisconnectSuccess();
                 }
 
                 @Override
@@ -1275,9 +1275,9 @@ public class BeamingService {
                     // Only the generic ERROR reason counts as a disconnect failure. Other reasons,
                     // such as busy or unsupported, are treated as already disconnected.
                     if (reason == WifiP2pManager.ERROR) {
-                        onDisconnectFailure2(reason);
+                        onDisconnectFailure(reason);
                     } else {
-                        onDisconnectSuccess2();
+                        onDisconnectSuccess();
                     }
                 }
             });
@@ -1287,20 +1287,20 @@ public class BeamingService {
          * Cancels any connect in progress first, then disconnects whether or not the cancel
          * succeeded, so a half-made connection and an established group both end.
          */
-        private void doCancel2() {
+        private void doCancel() {
             Logger.d(P2P_TAG, "doCancel()");
 
             mP2pAdapter.cancelConnect(new WifiP2pAdapter.Callback() {
                 @Override
                 public void onSuccess() {
                     Logger.d(P2P_TAG, "WifiP2pAdapter.doCancel(): onSuccess()");
-                    doDisconnect2();
+                    doDisconnect();
                 }
 
                 @Override
                 public void onFailure(int reason) {
                     Logger.d(P2P_TAG, "WifiP2pAdapter.doCancel(): onFailure(" + reason + ")");
-                    doDisconnect2();
+                    doDisconnect();
                 }
             });
         }
@@ -1324,10 +1324,10 @@ public class BeamingService {
                         Logger.d(P2P_TAG, "disconnect(): mP2pAdapter not initialized");
                         callback.call(new error_code());
                     } else {
-                        // The callback is stored rather than called; onDisconnectSuccess2 or
-                        // onDisconnectFailure2 answers it once cancel and disconnect have run.
+                        // The callback is stored rather than called; onDisconnectSuccess or
+                        // onDisconnectFailure answers it once cancel and disconnect have run.
                         mPendingDisconnect = callback;
-                        doCancel2();
+                        doCancel();
                     }
                 }
             });
@@ -1502,7 +1502,7 @@ public class BeamingService {
 
                         } catch (Exception e) {
                             e.printStackTrace();
-                            onConnectFailure2(getErrorCode(ErrorCode.DhcpFailure.swigValue()));
+                            onConnectFailure(getErrorCode(ErrorCode.DhcpFailure.swigValue()));
                         }
                     }
                 });
@@ -1515,8 +1515,8 @@ public class BeamingService {
                 // Fails any pending connect with PeerDisconnected and completes any pending
                 // disconnect, so neither callback is left waiting once the link is gone.
                 mDisconnected = true;
-                onConnectFailure2(getErrorCode(ErrorCode.PeerDisconnected.swigValue()));
-                onDisconnectSuccess2();
+                onConnectFailure(getErrorCode(ErrorCode.PeerDisconnected.swigValue()));
+                onDisconnectSuccess();
 
                 // Input forwarding stops and the rotation lock is released as soon as the p2p link
                 // drops, without waiting for the source server's own disconnect event.
