@@ -212,7 +212,7 @@ public class EglSurfaceVideoSource extends IMediaElement implements SurfaceTextu
      * Runs on the render thread. A frame is drawn only if it belongs to the current SurfaceTexture
      * and its size matches the format exactly.
      */
-    private void processFrameLocked2(Frame frame) {
+    private void processFrameLocked(Frame frame) {
         Logger.d(TAG, "processFrameLocked()");
         if (!started) {
             Logger.d(TAG, "processFrameLocked() - not started.");
@@ -322,7 +322,7 @@ public class EglSurfaceVideoSource extends IMediaElement implements SurfaceTextu
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case Messages.MSG_PROCESS_FRAME:
-                    processFrameLocked2((Frame) msg.obj);
+                    processFrameLocked((Frame) msg.obj);
                     break;
 
                 case Messages.MSG_FRAME_AVAILABLE:

@@ -146,8 +146,8 @@ public class JavaVideoSource extends IVideoSource implements PointPairMatcher {
                     // Runs after adaptResolutionToScreen so the current screen orientation is
                     // rechecked just before the pipeline is started; takes the same lock, which
                     // this thread already holds.
-                    updateAdaptedVideoFormat2();
-                    // Pushes the format again because updateAdaptedVideoFormat2 may have swapped
+                    updateAdaptedVideoFormat();
+                    // Pushes the format again because updateAdaptedVideoFormat may have swapped
                     // width and height since it was last set.
                     pipeline.setVideoFormat(videoFormat);
                     pipeline.start();
@@ -296,12 +296,12 @@ public class JavaVideoSource extends IVideoSource implements PointPairMatcher {
         public void onDisplayChanged(int displayId) {
             Logger.d(TAG, "DisplayListener onDisplayChanged()");
             if (displayId == Display.DEFAULT_DISPLAY) {
-                updatePipelineResolutionIfNeeded2();
+                updatePipelineResolutionIfNeeded();
             }
         }
     };
 
-    private void updatePipelineResolutionIfNeeded2(){
+    private void updatePipelineResolutionIfNeeded(){
         Logger.d(TAG, "updatePipelineResolutionIfNeeded()");
         // Display and registration events can arrive after stop; without this check a stopped
         // pipeline would be restarted.
@@ -309,7 +309,7 @@ public class JavaVideoSource extends IVideoSource implements PointPairMatcher {
             Logger.d(TAG, "updatePipelineResolutionIfNeeded() - not started");
             return;
         }
-        boolean updated = updateAdaptedVideoFormat2();
+        boolean updated = updateAdaptedVideoFormat();
         if (!updated) {
             Logger.d(TAG, "updatePipelineResolutionIfNeeded() - update isn't needed.");
             return;
@@ -323,7 +323,7 @@ public class JavaVideoSource extends IVideoSource implements PointPairMatcher {
         mirrorProvider.registerSurface((int) videoFormat.getWidth(), (int) videoFormat.getHeight(), (int) Math.min(videoFormat.getWidth(), videoFormat.getHeight()) * 320 / 1080, pipeline.getInputSurface());
     }
 
-    private boolean updateAdaptedVideoFormat2() {
+    private boolean updateAdaptedVideoFormat() {
         synchronized (lock) {
             boolean updated = false;
             Rect mainDisplayRect = DisplayUtils.getDisplayRect(context);
@@ -386,7 +386,7 @@ public class JavaVideoSource extends IVideoSource implements PointPairMatcher {
         public void onResult(MirrorProviderManager.RegistrationResult error) {
             Logger.d(TAG, "onSurfaceRegistered error: " + error);
             if (error == MirrorProviderManager.RegistrationResult.OK) {
-                updatePipelineResolutionIfNeeded2();
+                updatePipelineResolutionIfNeeded();
                 context.sendBroadcast(new Intent(ACTION_BEAMING_SURFACE_REGISTERED), PermissionNames.getAccessPermission(context));
             }
             if (error == MirrorProviderManager.RegistrationResult.NO_PERMISSION_GIVEN_BY_USER) {

@@ -308,7 +308,7 @@ public class MirrorProviderManager {
         msg.sendToTarget();
     }
 
-    private void handleRegisterSurface2(SurfaceRequest params) {
+    private void handleRegisterSurface(SurfaceRequest params) {
         Logger.d(TAG, "handleRegisterSurface");
 
         // Only a completed registration is rejected here. A request made while another is still
@@ -326,7 +326,7 @@ public class MirrorProviderManager {
 
         // With a cached projection there is no user prompt. The state moves to REGISTERING and the
         // success message is queued directly, so it passes the state check in
-        // handlePermissionRequestSuccessful2. No timeout is scheduled in this case.
+        // handlePermissionRequestSuccessful. No timeout is scheduled in this case.
         if (mediaProjection != null) {
             Logger.d(TAG, "handleRegisterSurface() cached mediaprojection found - using it.");
             state = RegistrationState.STATE_REGISTERING_SURFACE;
@@ -440,7 +440,7 @@ public class MirrorProviderManager {
         listener.onStatus(RegistrationResult.OK);
     }
 
-    private void handleDetachSurface2() {
+    private void handleDetachSurface() {
         Logger.d(TAG, "handleDetachSurface()");
         // Detaching sets a null surface on the virtual display and keeps the display itself, so
         // attachSurface can resume output to a new surface.
@@ -453,7 +453,7 @@ public class MirrorProviderManager {
         }
     }
 
-    private void handleAttachSurface2(Surface surface) {
+    private void handleAttachSurface(Surface surface) {
         Logger.d(TAG, "handleAttachSurface()");
         if (registeredDisplay == null) {
             Logger.e(TAG, "Cannot find a registered display.");
@@ -467,7 +467,7 @@ public class MirrorProviderManager {
     /**
      * Resizes the existing display in place. If nothing is registered, only an error is logged.
      */
-    private void handleUpdateVideoFormat2(int width, int height, int dpi) {
+    private void handleUpdateVideoFormat(int width, int height, int dpi) {
         Logger.d(TAG, "handleUpdateVideoFormat()");
         if (registeredDisplay == null) {
             Logger.e(TAG, "Cannot find a registered display.");
@@ -478,7 +478,7 @@ public class MirrorProviderManager {
         }
     }
 
-    private void handlePermissionRequestFailed2(int err) {
+    private void handlePermissionRequestFailed(int err) {
         Logger.d(TAG, "handlePermissionRequestFailed()");
         // A failure that arrives outside REGISTERING belongs to a prompt that is no longer
         // current, so it is ignored.
@@ -494,7 +494,7 @@ public class MirrorProviderManager {
         listener.onResult(RegistrationResult.NO_PERMISSION_GIVEN_BY_USER);
     }
 
-    private void handlePermissionRequestSuccessful2(ProjectionPermissionRequest request) {
+    private void handlePermissionRequestSuccessful(ProjectionPermissionRequest request) {
         Logger.d(TAG, "handlePermissionRequestSuccessful()");
         // Results that arrive after a timeout-driven relaunch, an unregister or a duplicate prompt
         // find the state no longer REGISTERING and are dropped.
@@ -558,7 +558,7 @@ public class MirrorProviderManager {
      * activity again, and re-arms itself with the same intent until a result arrives or unregister
      * cancels it.
      */
-    private void handleSurfaceRegisterTimeout2(Intent timedoutIntent) {
+    private void handleSurfaceRegisterTimeout(Intent timedoutIntent) {
         Logger.d(TAG, "handleSurfaceRegisterTimeout()");
         if (state != RegistrationState.STATE_REGISTERING_SURFACE) {
             Logger.d(TAG, "handleSurfaceRegisterTimeout - invalid state: " +
@@ -635,7 +635,7 @@ public class MirrorProviderManager {
         public void handleMessage(Message msg) {
             switch(msg.what) {
                 case MessageCodes.MSG_REGISTER_SURFACE: {
-                    handleRegisterSurface2((SurfaceRequest)msg.obj);
+                    handleRegisterSurface((SurfaceRequest)msg.obj);
                     break;
                 }
                 case MessageCodes.MSG_UNREGISTER_SURFACE: {
@@ -643,19 +643,19 @@ public class MirrorProviderManager {
                     break;
                 }
                 case MessageCodes.MSG_ATTACH_SURFACE: {
-                    handleAttachSurface2((Surface)msg.obj);
+                    handleAttachSurface((Surface)msg.obj);
                     break;
                 }
                 case MessageCodes.MSG_DETACH_SURFACE: {
-                    handleDetachSurface2();
+                    handleDetachSurface();
                     break;
                 }
                 case MessageCodes.MSG_UPDATE_VIDEO_FORMAT: {
-                    handleUpdateVideoFormat2(msg.arg1, msg.arg2, (int)msg.obj);
+                    handleUpdateVideoFormat(msg.arg1, msg.arg2, (int)msg.obj);
                     break;
                 }
                 case MessageCodes.MSG_SURFACE_REGISTER_TIMEOUT: {
-                    handleSurfaceRegisterTimeout2((Intent)msg.obj);
+                    handleSurfaceRegisterTimeout((Intent)msg.obj);
                     break;
                 }
                 // A retry fires the timeout path immediately instead of waiting for the scheduled
@@ -667,11 +667,11 @@ public class MirrorProviderManager {
                     break;
                 }
                 case MessageCodes.MSG_PERMISSION_SUCCESS: {
-                    handlePermissionRequestSuccessful2((ProjectionPermissionRequest)msg.obj);
+                    handlePermissionRequestSuccessful((ProjectionPermissionRequest)msg.obj);
                     break;
                 }
                 case MessageCodes.MSG_PERMISSION_FAILED: {
-                    handlePermissionRequestFailed2(msg.arg1);
+                    handlePermissionRequestFailed(msg.arg1);
                     break;
                 }
                 default: {
