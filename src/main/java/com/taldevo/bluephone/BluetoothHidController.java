@@ -204,14 +204,14 @@ public class BluetoothHidController {
 
         this.stateListener = new HandlerStateListener(stateListener, handler);
 
-        updateConnectionState2();
+        updateConnectionState();
     }
 
     /**
      * Queries each state separately and reports every match for our address in the fixed order
      * connecting, connected, disconnecting, disconnected. Address comparison ignores case.
      */
-    private void updateConnectionState2(){
+    private void updateConnectionState(){
         List<BluetoothDevice> connectingDevices = getDevicesByStates(new int[]{BluetoothProfile.STATE_CONNECTING});
         List<BluetoothDevice> connectedDevices = getDevicesByStates(new int[]{BluetoothProfile.STATE_CONNECTED});
         List<BluetoothDevice> disconnectingDevices = getDevicesByStates(new int[]{BluetoothProfile.STATE_DISCONNECTING});
@@ -332,7 +332,7 @@ public class BluetoothHidController {
                 // the broadcast.
                 int state = intent.getIntExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_DISCONNECTED);
                 Logger.d(TAG, "INPUT_CONNECTION_STATE_CHANGED: Bluetooth hid state is: " + stateName(state));
-                updateConnectionState2();
+                updateConnectionState();
             }
         }
     };

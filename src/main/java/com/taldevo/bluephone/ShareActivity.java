@@ -191,7 +191,7 @@ public class ShareActivity extends Activity {
         // carry an EXTRA_STREAM URI.
         if (Intent.ACTION_SEND.equals(action) && type != null) {
             if (type.equals("text/plain")) {
-                handleSendText2(intent);
+                handleSendText(intent);
             } else {
                 handleStream(intent);
             }
@@ -227,19 +227,19 @@ public class ShareActivity extends Activity {
 
     private void handleStream(Intent intent) {
         Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-        handleUri2(uri, intent);
+        handleUri(uri, intent);
     }
 
     private void handleView(Intent intent) {
         Uri uri = intent.getData();
-        handleUri2(uri, intent);
+        handleUri(uri, intent);
     }
 
     /**
      * A supported URI is forwarded as it is, while a storage URI first needs read permission and
      * then has to resolve to a file. Every other case falls through to the failure toast.
      */
-    private void handleUri2(Uri uri, Intent intent) {
+    private void handleUri(Uri uri, Intent intent) {
         if (uri != null) {
             if (UriUtils.isSupportedUri(uri)) {
                 String mimeType = intent.getType();
@@ -280,7 +280,7 @@ public class ShareActivity extends Activity {
         finish();
     }
 
-    private void handleSendText2(Intent intent) {
+    private void handleSendText(Intent intent) {
         String sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
         String subject = intent.getStringExtra(Intent.EXTRA_SUBJECT);
         // This is read only for the log message and is not used beyond that.

@@ -207,14 +207,14 @@ public class ReflectionUtils
 		Object ret = null;
 		try {
 			Class<?> clazz = Class.forName(clazzName);
-			ret = newInstance2(clazz, constructorParamsTypes, params);
+			ret = newInstance(clazz, constructorParamsTypes, params);
 		} catch (ClassNotFoundException e) {
 			handleError(e);
 		}
 		return ret;
 	}
 	
-	public static Object newInstance2(Class<?> clazz, Class<?>[] constructorParamsTypes, Object... params){
+	public static Object newInstance(Class<?> clazz, Class<?>[] constructorParamsTypes, Object... params){
 		Object ret = null;
 		try {
 			Constructor<?> constructor;

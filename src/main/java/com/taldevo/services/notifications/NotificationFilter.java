@@ -247,7 +247,7 @@ public class NotificationFilter {
 	 * strings of one (title id, text id) pair, and a missing title or text compares as the empty
 	 * string.
 	 */
-	private boolean shouldFilterByResourceIds2(StatusBarNotification sbn) {
+	private boolean shouldFilterByResourceIds(StatusBarNotification sbn) {
 
 		if (!sbn.getPackageName().equals("android")) {
 			return false;
@@ -286,7 +286,7 @@ public class NotificationFilter {
 		// Above M only the resource-string match is used. The pending-intent check below runs only
 		// on M and earlier.
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-			return shouldFilterByResourceIds2(sbn);
+			return shouldFilterByResourceIds(sbn);
 		}
 
 		if (sbn.getNotification() == null) {
@@ -318,7 +318,7 @@ public class NotificationFilter {
 			Logger.d(TAG, "Notification hidden api seems to be broken.. exception message: "
 				+ exception.getMessage());
 			Logger.d(TAG, "falling back to filtering by resource IDs");
-			return shouldFilterByResourceIds2(sbn);
+			return shouldFilterByResourceIds(sbn);
 		}
 
 		if (intent == null || intent.getAction() == null) {
@@ -336,7 +336,7 @@ public class NotificationFilter {
 					return true;
 				}
 			}
-			shouldFilter = shouldFilterByResourceIds2(sbn);
+			shouldFilter = shouldFilterByResourceIds(sbn);
 		} else {
 			Logger.d(TAG, "Notification is not a system notification, package name:" + sbn.getPackageName());
 		}

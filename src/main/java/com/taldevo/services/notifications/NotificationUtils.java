@@ -109,7 +109,7 @@ public class NotificationUtils {
         return iconBase64;
     }
 
-    public static Bitmap getLargeIcon2(Context context, StatusBarNotification sbn) {
+    public static Bitmap getLargeIcon(Context context, StatusBarNotification sbn) {
         Icon largeIcon = null;
         Bitmap bitmap = null;
         // Notification.getLargeIcon exists only from API 23. Below that the result is always null.

@@ -324,7 +324,7 @@ public class ServerNotificationService implements NotificationFilter.Notificatio
      */
     @Override
     public void sendNotification(StatusBarNotification notification, Bitmap bitmap, boolean posted) {
-        Bitmap largeIcon = (bitmap != null) ? bitmap : NotificationUtils.getLargeIcon2(context, notification);
+        Bitmap largeIcon = (bitmap != null) ? bitmap : NotificationUtils.getLargeIcon(context, notification);
         NotificationEvent event = NotificationUtils.buildNotificationEvent(notification, context,
                 largeIcon, posted, IMAGE_MAX_SIZE);
         if (NotificationUtils.isEventValid(event)) {
