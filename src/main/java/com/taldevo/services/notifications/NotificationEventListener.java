@@ -50,7 +50,7 @@ public interface NotificationEventListener extends IInterface {
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1:
+                case TRANSACTION_notificationPosted:
                     data.enforceInterface(DESCRIPTOR);
                     // Each argument is preceded by an int presence flag, with 0 meaning null. Java
                     // evaluates arguments left to right, so the notification is read before the
@@ -58,12 +58,12 @@ public interface NotificationEventListener extends IInterface {
                     notificationPosted(data.readInt() != 0 ? StatusBarNotification.CREATOR.createFromParcel(data) : null, data.readInt() != 0 ? Bitmap.CREATOR.createFromParcel(data) : null);
                     reply.writeNoException();
                     return true;
-                case 2:
+                case TRANSACTION_notificationRemoved:
                     data.enforceInterface(DESCRIPTOR);
                     notificationRemoved(data.readInt() != 0 ? StatusBarNotification.CREATOR.createFromParcel(data) : null);
                     reply.writeNoException();
                     return true;
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:

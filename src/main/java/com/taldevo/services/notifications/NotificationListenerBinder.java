@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.service.notification.StatusBarNotification;
 
 /**
- * Binder interface for the listener side. Proxy2 is the local stub that the service subclasses,
+ * Binder interface for the listener side. Stub is what the service subclasses,
  * and NotificationListenerProxy is the remote view of it.
  */
 public interface NotificationListenerBinder extends IInterface {
@@ -19,17 +19,17 @@ public interface NotificationListenerBinder extends IInterface {
 
     void cancelNotification(String key) throws RemoteException;
 
-    abstract class Proxy2 extends Binder implements NotificationListenerBinder {
+    abstract class Stub extends Binder implements NotificationListenerBinder {
         private static final String DESCRIPTOR = "com.taldevo.services.notifications.INotificationListener";
         /**
-         * FIRST_CALL_TRANSACTION is 1, so these codes are 1, 2 and 3, the literal cases in
-         * onTransact. Both sides must keep the same numbering.
+         * FIRST_CALL_TRANSACTION is 1, so these codes are 1, 2 and 3. Both sides must keep the
+         * same numbering.
          */
         static final int TRANSACTION_getActiveNotifications = (Binder.FIRST_CALL_TRANSACTION + 0);
         static final int TRANSACTION_setCallbackBinder = (Binder.FIRST_CALL_TRANSACTION + 1);
         static final int TRANSACTION_cancelNotification = (Binder.FIRST_CALL_TRANSACTION + 2);
 
-        public Proxy2() {
+        public Stub() {
             // Registers this object so that queryLocalInterface finds it and in-process callers
             // skip parceling.
             attachInterface(this, DESCRIPTOR);
@@ -57,7 +57,7 @@ public interface NotificationListenerBinder extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1:
+                case TRANSACTION_getActiveNotifications:
                     // Throws SecurityException unless the caller first wrote this DESCRIPTOR as
                     // its interface token, as the proxy does.
                     data.enforceInterface(DESCRIPTOR);
@@ -67,19 +67,18 @@ public interface NotificationListenerBinder extends IInterface {
                     // null.
                     reply.writeTypedArray(_result, 1);
                     return true;
-                case 2:
+                case TRANSACTION_setCallbackBinder:
                     data.enforceInterface(DESCRIPTOR);
                     setCallbackBinder(data.readStrongBinder());
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_cancelNotification:
                     data.enforceInterface(DESCRIPTOR);
                     cancelNotification(data.readString());
                     reply.writeNoException();
                     return true;
-                // Value of IBinder.INTERFACE_TRANSACTION, the descriptor query, answered without
-                // an interface token check.
-                case 1598968902:
+                // The descriptor query, answered without an interface token check.
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
@@ -99,7 +98,7 @@ public interface NotificationListenerBinder extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return Proxy2.DESCRIPTOR;
+                return Stub.DESCRIPTOR;
             }
 
             @Override
@@ -107,10 +106,10 @@ public interface NotificationListenerBinder extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(Proxy2.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     // Flag 0 makes the call synchronous, so transact blocks until the reply
                     // arrives. Both parcels are recycled in finally even when it throws.
-                    this.mRemote.transact(Proxy2.TRANSACTION_getActiveNotifications, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getActiveNotifications, data, reply, 0);
                     // Rethrows here any exception the remote stub wrote into the reply.
                     reply.readException();
                     return reply.createTypedArray(StatusBarNotification.CREATOR);
@@ -125,9 +124,9 @@ public interface NotificationListenerBinder extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(Proxy2.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     data.writeStrongBinder(callback);
-                    this.mRemote.transact(Proxy2.TRANSACTION_setCallbackBinder, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setCallbackBinder, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -140,9 +139,9 @@ public interface NotificationListenerBinder extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(Proxy2.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     data.writeString(key);
-                    this.mRemote.transact(Proxy2.TRANSACTION_cancelNotification, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cancelNotification, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();

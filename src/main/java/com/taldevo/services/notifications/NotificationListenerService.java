@@ -41,7 +41,7 @@ public class NotificationListenerService
 		}
 	};
 
-	private NotificationListenerBinder listenerStub = new NotificationListenerBinder.Proxy2() {
+	private NotificationListenerBinder listenerStub = new NotificationListenerBinder.Stub() {
 		@Override
 		@TargetApi(18)
 		public StatusBarNotification[] getActiveNotifications() {

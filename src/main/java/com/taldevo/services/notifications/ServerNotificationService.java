@@ -178,7 +178,7 @@ public class ServerNotificationService implements NotificationFilter.Notificatio
             if (msg.what != 1 || server == null) {
                 return false;
             }
-            listenerBinder = NotificationListenerBinder.Proxy2.asInterface(
+            listenerBinder = NotificationListenerBinder.Stub.asInterface(
                     ((Bundle) msg.obj).getBinder("binder"));
             try {
                 listenerBinder.setCallbackBinder(listenerCallback.asBinder());
