@@ -20,7 +20,7 @@ import android.app.Application;
 import corestub.Natives;
 import corestub.PcStandIn;
 
-/** J29: analytics sessions report screens and events through the core's BluePhoneAnalytics. */
+/** Analytics sessions report screens and events through the core's BluePhoneAnalytics. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 

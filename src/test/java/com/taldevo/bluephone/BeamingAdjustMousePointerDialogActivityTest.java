@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J27: the mouse-pointer speed advice on beaming start. */
+/** The mouse-pointer speed advice on beaming start. */
 @RunWith(RobolectricTestRunner.class)
 public class BeamingAdjustMousePointerDialogActivityTest {
 

@@ -49,7 +49,7 @@ import corestub.ShadowPhoneHidHost;
 import corestub.ShadowSystemWifiP2pManager;
 import corestub.SourceCore;
 
-/** The jobs beaming's link rests on, each from the PC sink's session (J7, J8, J13, J14, J15, J30). */
+/** The jobs beaming's link rests on, each from the PC sink's session. */
 @RunWith(RobolectricTestRunner.class)
 public class BeamingLinkTest {
 
@@ -74,7 +74,7 @@ public class BeamingLinkTest {
         return group;
     }
 
-    /** J7: the core's Wi-Fi Direct work through the Wi-Fi Direct client BeamingService registered. */
+    /** The core's Wi-Fi Direct work through the Wi-Fi Direct client BeamingService registered. */
     @Test
     public void wifiDirectDiscoversConnectsDisconnectsAndDeletesThePeersGroups() throws Exception {
         WifiP2pDevice pc = new WifiP2pDevice();
@@ -143,7 +143,7 @@ public class BeamingLinkTest {
         assertEquals(0, errorValue(disconnected.await(5000), 0));
     }
 
-    /** J8: the Wi-Fi network the phone is on, and Wi-Fi scans, reach the core. */
+    /** The Wi-Fi network the phone is on, and Wi-Fi scans, reach the core. */
     @Test
     public void reportsSsidChannelAndScans() throws Exception {
         Natives.Obj sink = session.attachSink();
@@ -165,7 +165,7 @@ public class BeamingLinkTest {
     }
 
     /**
-     * J13: the PC's touch reaches the input target and is injected as a gesture, mapped from the
+     * The PC's touch reaches the input target and is injected as a gesture, mapped from the
      * PC's picture (1080x1586: the sink's 1920x1080 turned and fit to the 320x470 screen) to the
      * screen.
      */
@@ -201,7 +201,7 @@ public class BeamingLinkTest {
         }
     }
 
-    /** J14: the sink's connect starts the fast-mouse client to the PC's mouse service on the sink's address. */
+    /** The sink's connect starts the fast-mouse client to the PC's mouse service on the sink's address. */
     @Test
     public void connectsTheFastMouseToTheSinksAddress() throws Exception {
         ShadowSystemProperties.override("taldevo.rmi.secure", "false");
@@ -226,7 +226,7 @@ public class BeamingLinkTest {
         }
     }
 
-    /** J15: the PC's HID link state reaches the core, and its disconnect request is carried out. */
+    /** The PC's HID link state reaches the core, and its disconnect request is carried out. */
     @Test
     public void reportsTheHidLinkAndDisconnectsItOnRequest() throws Exception {
         session.attachSink();
@@ -248,7 +248,7 @@ public class BeamingLinkTest {
         assertEquals((long) ISourceService.HidConnectionState.HID_DISCONNECTED.swigValue(), states.get(1).args.get(0));
     }
 
-    /** J30: the AV-session screen reads and applies the pipeline type and bandwidth. */
+    /** The AV-session screen reads and applies the pipeline type and bandwidth. */
     @Test
     public void sessionSettingsApplyPipelineTypeAndBandwidth() {
         session.attachSink();

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 import corestub.Natives;
 import corestub.PcSinkEvents;
 
-/** What the PC does on the phone while beaming (J9–J12, J21), through BeamingService and MainService. */
+/** What the PC does on the phone while beaming, through BeamingService and MainService. */
 @RunWith(RobolectricTestRunner.class)
 public class BeamingPcFeaturesTest {
 
@@ -73,7 +73,7 @@ public class BeamingPcFeaturesTest {
         return (Integer) calls.get(calls.size() - 1).args.get(0);
     }
 
-    // J9: Home and Recents open the launcher and the recents screen through NavigationUtil; in this
+    // Home and Recents open the launcher and the recents screen through NavigationUtil; in this
     // flavor no key goes through the accessibility service, and Back and Power do nothing.
     @Test
     public void navigationKeysOpenHomeAndRecents() {
@@ -99,7 +99,7 @@ public class BeamingPcFeaturesTest {
         }
     }
 
-    // J10: the sink's rotation keys lock the overlay's orientation and clear it.
+    // The sink's rotation keys lock the overlay's orientation and clear it.
     @Test
     public void rotationKeysLockTheOverlay() {
         session.attachSink();
@@ -117,7 +117,7 @@ public class BeamingPcFeaturesTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, overlayOrientation());
     }
 
-    // J11: the PC's text is pasted into the clipboard, then the user's clip is put back.
+    // The PC's text is pasted into the clipboard, then the user's clip is put back.
     @Test
     public void clipboardIsSetThenRestored() {
         ClipboardManager clipboard = (ClipboardManager) session.app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -130,7 +130,7 @@ public class BeamingPcFeaturesTest {
         assertEquals("mine", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // J12: the lock state follows the screen broadcasts; touches on the overlay report local
+    // The lock state follows the screen broadcasts; touches on the overlay report local
     // activity at most once a second; a beaming request while locked asks the user, a grant is
     // passed on.
     @Test
@@ -180,7 +180,7 @@ public class BeamingPcFeaturesTest {
         event.recycle();
     }
 
-    // J21: once beaming starts, the PC's app configs lock the rotation of the app in the
+    // Once beaming starts, the PC's app configs lock the rotation of the app in the
     // foreground, and the lock follows the foreground app.
     @Test
     public void appConfigsLockTheForegroundAppsRotation() {

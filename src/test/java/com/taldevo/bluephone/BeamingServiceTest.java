@@ -39,7 +39,7 @@ import corestub.Natives;
 import corestub.PcSink;
 import corestub.SourceCore;
 
-/** J6: beaming, from MainService's HID step to the sink's session and its teardown. */
+/** Beaming, from MainService's HID step to the sink's session and its teardown. */
 @RunWith(RobolectricTestRunner.class)
 public class BeamingServiceTest {
 

@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
- * J8: the Wi-Fi channel BeamingService's Wi-Fi util reports to the PC for the frequency the phone
+ * The Wi-Fi channel BeamingService's Wi-Fi util reports to the PC for the frequency the phone
  * is connected on (the 2.4 GHz range is in BeamingLinkTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the persistent install id. */
+/** The persistent install id. */
 @RunWith(RobolectricTestRunner.class)
 public class BluePhoneApplicationTest {
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import corestub.PcStandIn;
 
-/** J4: disconnecting from the PC tells the PC and stops the app services. */
+/** Disconnecting from the PC tells the PC and stops the app services. */
 @RunWith(RobolectricTestRunner.class)
 public class DisconnectTest {
 

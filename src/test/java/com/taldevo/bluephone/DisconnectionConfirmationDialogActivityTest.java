@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import corestub.PcStandIn;
 
-/** J5: the disconnect confirmation dialog. */
+/** The disconnect confirmation dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DisconnectionConfirmationDialogActivityTest {
 

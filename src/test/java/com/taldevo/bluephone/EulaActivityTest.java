@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J24: the EULA screen. */
+/** The EULA screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EulaActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import corestub.PcStandIn;
 
-/** J25 (with J34's hand-on): setup completes, the session starts and the pairing-completed screen follows it. */
+/** Setup completes, the session starts and the pairing-completed screen follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class FinishActivityTest {
 

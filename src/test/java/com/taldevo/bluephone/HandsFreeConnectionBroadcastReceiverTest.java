@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J2: the manifest receiver starts a session for a paired PC and stops it on Bluetooth off. */
+/** The manifest receiver starts a session for a paired PC and stops it on Bluetooth off. */
 @RunWith(RobolectricTestRunner.class)
 public class HandsFreeConnectionBroadcastReceiverTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the launcher screen follows the connection state and offers settings and disconnect. */
+/** The launcher screen follows the connection state and offers settings and disconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

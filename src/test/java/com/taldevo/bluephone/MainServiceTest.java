@@ -30,7 +30,7 @@ import corestub.Natives;
 import corestub.PcSink;
 import corestub.PcStandIn;
 
-/** J3: MainService waits for the paired PC, runs the app services while it is connected. */
+/** MainService waits for the paired PC, runs the app services while it is connected. */
 @RunWith(RobolectricTestRunner.class)
 public class MainServiceTest {
 

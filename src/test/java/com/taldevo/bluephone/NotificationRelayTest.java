@@ -34,7 +34,7 @@ import java.util.List;
 import corestub.Natives;
 import corestub.PcNotifications;
 
-/** J16–J18: notifications the system posts reach the PC; the PC acts on them; system nags. */
+/** Notifications the system posts reach the PC; the PC acts on them; system nags. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationRelayTest {
 
@@ -76,7 +76,6 @@ public class NotificationRelayTest {
         return keys;
     }
 
-    // J16
     @Test
     public void postedAndRemovedNotificationsReachThePc() {
         int before = PcNotifications.notificationEvents().size();
@@ -100,7 +99,6 @@ public class NotificationRelayTest {
         assertEquals(message.getKey(), posted.fields.get("originalKey"));
     }
 
-    // J17
     @Test
     public void thePcOpensCancelsAndListsNotificationsAndApps() {
         List<String> keys = new ArrayList<>();
@@ -146,7 +144,6 @@ public class NotificationRelayTest {
         assertTrue(intents.containsAll(List.of("com.example.mail", "com.example.maps", session.app.getPackageName())));
     }
 
-    // J18
     @Test
     public void aSystemNagIsHeldBackAndItsDismissalOffered() {
         int before = PcNotifications.notificationEvents().size();

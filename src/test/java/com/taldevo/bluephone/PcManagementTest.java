@@ -31,7 +31,7 @@ import javax.imageio.ImageIO;
 
 import corestub.PcStandIn;
 
-/** J20: PC management on the launcher screen while a PC is connected. */
+/** PC management on the launcher screen while a PC is connected. */
 @RunWith(RobolectricTestRunner.class)
 public class PcManagementTest {
 

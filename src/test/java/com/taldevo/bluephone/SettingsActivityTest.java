@@ -29,7 +29,7 @@ import java.util.List;
 
 import corestub.PcStandIn;
 
-/** J23: the settings screen. */
+/** The settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import corestub.PcNotifications;
 
-/** J19/J31: what the user shares reaches the PC as a share-URL event. */
+/** What the user shares reaches the PC as a share-URL event. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
-/** J26: the input-method picker offer. */
+/** The input-method picker offer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SoftKeyboardEnablingActivityTest.InputMethodPicker.class)
 public class SoftKeyboardEnablingActivityTest {

@@ -28,7 +28,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-/** J32: services of an RmiServer called over TCP on the loopback address. */
+/** Services of an RmiServer called over TCP on the loopback address. */
 @RunWith(RobolectricTestRunner.class)
 public class RmiServerTest {
 

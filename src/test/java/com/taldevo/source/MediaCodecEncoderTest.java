@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
 
-/** J6: the encoder's size check, which decides whether the sink's size is kept or falls back to 640x360. */
+/** The encoder's size check, which decides whether the sink's size is kept or falls back to 640x360. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCodecEncoderTest {
 

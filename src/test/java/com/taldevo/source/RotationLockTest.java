@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
-/** J10/J21: the rotation lock's overlay window (the lock keys themselves are in BeamingPcFeaturesTest). */
+/** The rotation lock's overlay window (the lock keys themselves are in BeamingPcFeaturesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class RotationLockTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the centered fit of the captured frame (wider and taller targets take the two branches). */
+/** The centered fit of the captured frame (wider and taller targets take the two branches). */
 @RunWith(RobolectricTestRunner.class)
 public class RectUtilsTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Constructor;
 
-/** J7: the /proc/net/arp lines the Wi-Fi Direct adapter reads for the peer's address. */
+/** The /proc/net/arp lines the Wi-Fi Direct adapter reads for the peer's address. */
 @RunWith(RobolectricTestRunner.class)
 public class ArpEntryTest {
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J7: the Wi-Fi Direct adapter as BeamingService's Wi-Fi Direct client drives it (source role, its own
+ * The Wi-Fi Direct adapter as BeamingService's Wi-Fi Direct client drives it (source role, its own
  * looper): broadcasts become listener events, and requests report through the callbacks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 
-/** J32: rules of CachedInvoker: parameter binding, injection, and the error each failure gives. */
+/** Rules of CachedInvoker: parameter binding, injection, and the error each failure gives. */
 public class CachedInvokerTest {
 
     public static class Target {

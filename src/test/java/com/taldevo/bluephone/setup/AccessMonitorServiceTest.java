@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.time.Duration;
 
-/** J28: back to setup once an access is granted. */
+/** Back to setup once an access is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessMonitorServiceTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J34: the setup screen. */
+/** The setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import corestub.PcSinkEvents;
 
-/** J22: SkypeDialer answers the PC's dialer requests (a demo-flavor part, driven directly). */
+/** SkypeDialer answers the PC's dialer requests (a demo-flavor part, driven directly). */
 @RunWith(RobolectricTestRunner.class)
 public class SkypeDialerTest {
 

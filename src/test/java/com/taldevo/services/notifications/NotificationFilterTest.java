@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J16-J18: NotificationFilter's rules beyond NotificationRelayTest: a nag that is also ongoing is
+ * NotificationFilter's rules beyond NotificationRelayTest: a nag that is also ongoing is
  * dismissed, what counts as a repeat, how later pages are read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16/J18: NotificationUtils' field-length validation and content hash. */
+/** NotificationUtils' field-length validation and content hash. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationUtilsTest {
 

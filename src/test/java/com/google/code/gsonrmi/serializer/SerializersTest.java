@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 
-/** J32: a failed call's exception reads back as written (requests and results go over the wire in RmiServerTest). */
+/** A failed call's exception reads back as written (requests and results go over the wire in RmiServerTest). */
 public class SerializersTest {
 
     private final Gson gson = GsonRmiTestSupport.gson();
