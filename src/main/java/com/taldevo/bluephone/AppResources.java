@@ -164,10 +164,7 @@ public final class AppResources {
     /**
      * Drawable constants
      */
-    public final static class Drawable2 {
-        /**
-         * The nested class is named Drawable2, so callers write AppResources.Drawable2.logo.
-         */
+    public final static class Drawable {
         public final static int logo  = R.drawable.logo;
         public final static int shadow  = R.drawable.shadow;
         public final static int settings_btn  = R.drawable.settings_btn;
@@ -293,10 +290,9 @@ public final class AppResources {
     }
 
     /**
-     * The nested class is named Xml2; its ids are for XML resources such as the accessibility
-     * service config.
+     * Ids of XML resources such as the accessibility service config.
      */
-    public final static class Xml2 {
+    public final static class Xml {
         public final static int accessibility_service_config = R.xml.accessibility_service_config;
         public final static int settings = R.xml.settings;
     }
