@@ -160,11 +160,6 @@ public class ShadowAVStackJNI {
   }
 
   @Implementation
-  protected static long new_VideoFormat__SWIG_4(long jarg1, long jarg2, long jarg3) {
-    return SourceCore.videoFormat(jarg1, jarg2, jarg3);
-  }
-
-  @Implementation
   protected static long new_VideoFormat__SWIG_6(long jarg1, @ClassName("com.taldevo.swig.common.KVStore") Object jarg1_) {
     return SourceCore.videoFormatOf(jarg1);
   }
