@@ -172,7 +172,8 @@ public class RmiServer {
     }
 
     public void setEncryptionKey(byte[] encryptionKey) {
-        this.encryptionKey = encryptionKey;
+        // The secondary proxy holds the key array since construction, so the key is copied into it.
+        System.arraycopy(encryptionKey, 0, this.encryptionKey, 0, this.encryptionKey.length);
     }
 
     private Proxy createProxy(InetAddress address, int port, Transport transport, Gson gson, ConversionCallback conversionCallback, boolean secondary) throws IOException {

@@ -1,5 +1,6 @@
 package com.taldevo.rmi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -136,6 +138,12 @@ public class RmiServerTest {
         assertNotNull(key);
         assertSame(key, ReflectionHelpers.getField(secondary, "key"));
         new Socket("127.0.0.1", securePort).close();
+
+        // the key set after construction is the one the secondary port uses
+        byte[] realKey = new byte[key.length];
+        Arrays.fill(realKey, (byte) 7);
+        server.setEncryptionKey(realKey);
+        assertArrayEquals(realKey, (byte[]) ReflectionHelpers.getField(secondary, "key"));
     }
 
     private static int freePort() throws Exception {
