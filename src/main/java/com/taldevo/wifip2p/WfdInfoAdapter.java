@@ -320,6 +320,16 @@ public class WfdInfoAdapter {
 		return port;
 	}
 
+	public static int getDeviceInfo(WifiP2pDevice device) {
+		// As with the control port, 0 means no WFD info or a reflection failure.
+		if (device.wfdInfo == null) {
+			return 0;
+		}
+		// mDeviceInfo is private, that is why we are using reflection
+		Integer deviceInfo = (Integer) ReflectionUtils.getFieldValue(WifiP2pWfdInfo.class, device.wfdInfo, "mDeviceInfo");
+		return (deviceInfo != null) ? deviceInfo : 0;
+	}
+
 	/**
 	 * Any reflection failure also yields false, the same as a device without WFD info.
 	 */

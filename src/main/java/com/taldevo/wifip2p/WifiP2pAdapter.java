@@ -577,7 +577,7 @@ public class WifiP2pAdapter {
 
     @SuppressWarnings("WeakerAccess")
     public int getWfdDeviceInfo(WifiP2pDevice device) {
-        return WfdInfoAdapter.getControlPort(device);
+        return WfdInfoAdapter.getDeviceInfo(device);
     }
 
     @SuppressWarnings("WeakerAccess")

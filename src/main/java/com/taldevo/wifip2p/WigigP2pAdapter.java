@@ -255,7 +255,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public int getWfdDeviceInfo(WifiP2pDevice device) {
-        return WfdInfoAdapter.getControlPort(device);
+        return WfdInfoAdapter.getDeviceInfo(device);
     }
 
     @Override
